@@ -1,0 +1,754 @@
+package com.ironsource.adqualitysdk.sdk.bridge;
+
+import android.media.MediaPlayer;
+import android.text.TextUtils;
+import android.view.MotionEvent;
+import android.view.View;
+import android.view.ViewConfiguration;
+import android.webkit.WebChromeClient;
+import android.webkit.WebView;
+import android.webkit.WebViewClient;
+import android.widget.ExpandableListView;
+
+import java.io.UnsupportedEncodingException;
+import java.util.ArrayList;
+import java.util.Arrays;
+import java.util.List;
+
+/**
+ * Script bindings for view, media player and WebView callbacks.
+ */
+public final class WebViewBindings extends JsBridgeBase {
+    static int cursor = 1;
+    static int nextCursor = 0;
+    private static boolean useChars = true;
+    private static int cipherKey = 104;
+    private static long xorKey = 7066346922115880483L;
+    private static boolean useBytes = true;
+    private static char[] charTable = {};
+
+    static List access$14500(List list, Object[] os) {
+        int i = nextCursor + 77;
+        cursor = i % 128;
+        int i1 = i % 2;
+        List<Object> merged = mergeArgs(list, os);
+        int i2 = nextCursor + 71;
+        cursor = i2 % 128;
+        if ((i2 % 2 == 0 ? 18 : 69) != 69) {
+            try {
+                ((WebViewBindings) null).hashCode();
+                return merged;
+            } catch (Throwable th) {
+                throw th;
+            }
+        }
+        return merged;
+    }
+
+    public final NativeFunction createCallback(final JsSession session,
+                                               List<Object> args,
+                                               final JsRequest request) {
+        final JsFunction function = getArg(args, 0, JsFunction.class);
+
+        final List<Object> functionArgs = new ArrayList<>();
+        if ((args.size() > 1 ? 92 : 89) != 89) {
+            int i = nextCursor + 21;
+            cursor = i % 128;
+            int i2 = i % 2;
+            functionArgs.addAll(getArg(args, 1, List.class));
+        }
+
+        if (function != null) {
+            return new CuClosure5(functionArgs, function, request, session);
+        } else {
+            int i = nextCursor + 41;
+            cursor = i % 128;
+            int i3 = i % 2;
+            return null;
+        }
+    }
+
+    public static Object removeCallback(List<Object> args) {
+        int i2 = cursor + 107;
+        nextCursor = i2 % 128;
+        BridgeManager.getInstance()
+                .unregister(getArg(args, ((i2 % 2 != 0 ? '\f' : ';') != ';' ? 1 : 0), NativeFunction.class));
+        int i5 = cursor + 91;
+        nextCursor = i5 % 128;
+        int i7 = i5 % 2;
+        return null;
+    }
+
+    public static Object addCallback(List<Object> args) {
+        int i4 = cursor + 87;
+        nextCursor = i4 % 128;
+        BridgeManager.getInstance()
+                .register(getArg(args, (i4 % 2 != 0 ? 'Y' : ';') != ';' ? 1 : 0, NativeFunction.class));
+        int i6 = cursor + 5;
+        nextCursor = i6 % 128;
+        int i7 = i6 % 2;
+        return null;
+    }
+
+    /**
+     * Wraps a script function as a view click listener.
+     */
+    public final Object addViewClickListener(final JsSession session,
+                                             List<Object> args,
+                                             final JsRequest request) {
+        ViewHost.ClickListener listener;
+        try {
+            final JsFunction function = getArg(args, 0, JsFunction.class);
+            final List<Object> defaultArgs = getList(args, 1);
+
+            listener = new ViewHost.ClickListener() {
+                @Override
+                public void onClick(ViewHost host, View view) {
+                    function.invoke(request, session, mergeArgs(defaultArgs, this, host, view));
+                }
+            };
+        } catch (Exception ex) {
+            Logger.error(session.getTag(), decodeString("",
+                    57847 + (ViewConfiguration.getJumpTapTimeout() >> 16)).intern(), ex);
+            return null;
+        }
+
+        int i8 = nextCursor + 111;
+        cursor = i8 % 128;
+        int i9 = i8 % 2;
+        return listener;
+    }
+
+    public final Object bindViewClick(List<Object> args) {
+        int i10 = cursor + 23;
+        nextCursor = i10 % 128;
+        int i11 = i10 % 2;
+        View view = getArg(args, 0, View.class);
+        ViewHost.ClickListener listener = getArg(args, 1, ViewHost.ClickListener.class);
+        if (isArgTrue(args, 2)) {
+            int i12 = nextCursor + 99;
+            cursor = i12 % 128;
+            int i13 = i12 % 2;
+            TouchDispatcher.bind(view, listener);
+            return null;
+        }
+        TouchDispatcher.bind(view, new CuClosure11(listener));
+        return null;
+    }
+
+    public static View.OnClickListener getOnClickListener(List<Object> args) {
+        int i16 = nextCursor + 49;
+        cursor = i16 % 128;
+        int i17 = i16 % 2;
+        View.OnClickListener clickListener = TouchDispatcher
+                .getClickListener(getArg(args, 0, View.class));
+        int i18 = nextCursor + 75;
+        cursor = i18 % 128;
+        if (!(i18 % 2 == 0)) {
+            return clickListener;
+        }
+        try {
+            int i19 = 16 / ((Object[]) null).length;
+            return clickListener;
+        } catch (Throwable th) {
+            throw th;
+        }
+    }
+
+    /**
+     * Creates {@link TouchHost.TouchListener}.
+     */
+    public final Object addTouchListener(final JsSession session,
+                                         List<Object> args,
+                                         final JsRequest request) {
+        TouchHost.TouchListener listener;
+        try {
+            final JsFunction function = getArg(args, 0, JsFunction.class);
+            final List<Object> defaultArgs = getList(args, 1);
+
+            listener = new TouchHost.TouchListener() {
+                @Override
+                public boolean onTouch(TouchHost host, View view, MotionEvent event) {
+                    JsValue result = function.invoke(request, session,
+                            mergeArgs(defaultArgs, this, host, view, event));
+                    return result.asBoolean();
+                }
+            };
+        } catch (Exception ex) {
+            Logger.error(session.getTag(), decryptChars(null, null, (127 - ExpandableListView
+                    .getPackedPositionGroup(0L)), "").intern(), ex);
+            return null;
+        }
+        int i20 = cursor + 95;
+        nextCursor = i20 % 128;
+        if ((i20 % 2 == 0 ? '9' : ',') != '9') {
+            try {
+                ((WebViewBindings) null).hashCode();
+                return listener;
+            } catch (Throwable th) {
+                throw th;
+            }
+        } else {
+            return listener;
+        }
+    }
+
+    public final Object bindViewTouch(List<Object> args) {
+        int i22 = nextCursor + 77;
+        cursor = i22 % 128;
+        int i23 = i22 % 2;
+        View view = getArg(args, 0, View.class);
+        TouchHost.TouchListener listener = getArg(args, 1, TouchHost.TouchListener.class);
+        if (!isArgTrue(args, 2)) {
+            TouchDispatcher.bindTouch(view, new CuClosure12(listener));
+        } else {
+            int i24 = nextCursor + 69;
+            cursor = i24 % 128;
+            int i25 = i24 % 2;
+            TouchDispatcher.bindTouch(view, listener);
+        }
+        return null;
+    }
+
+    public static View.OnTouchListener getOnTouchListener(List<Object> args) {
+        int i26 = cursor + 35;
+        nextCursor = i26 % 128;
+        int i27 = i26 % 2;
+        View.OnTouchListener touchListener = TouchDispatcher.getTouchListener(getArg(args, 0, View.class));
+        int i28 = cursor + 23;
+        nextCursor = i28 % 128;
+        int i29 = i28 % 2;
+        return touchListener;
+    }
+
+    public final Object addCompletionListener(final JsSession session,
+                                              List<Object> args,
+                                              final JsRequest request) {
+        MediaHost.CompletionListener listener;
+        try {
+            final JsFunction function = getArg(args, 0, JsFunction.class);
+            final List<Object> defaultArgs = getList(args, 1);
+
+            listener = new MediaHost.CompletionListener() {
+                @Override
+                public void onCompletion(MediaHost host, MediaPlayer mp) {
+                    function.invoke(request, session, mergeArgs(defaultArgs, this, host, mp));
+                }
+            };
+        } catch (Exception ex) {
+            Logger.error(session.getTag(), decodeString("",
+                    ((37116 - TextUtils.indexOf("", '0')))).intern(), ex);
+            return null;
+        }
+
+        int i30 = cursor + 7;
+        nextCursor = i30 % 128;
+        if ((i30 % 2 != 0 ? 16 : 27) != 27) {
+            try {
+                ((WebViewBindings) null).hashCode();
+                return listener;
+            } catch (Throwable th) {
+                throw th;
+            }
+        } else {
+            return listener;
+        }
+    }
+
+    public final Object addErrorListener(final JsSession session,
+                                         List<Object> args,
+                                         final JsRequest request) {
+        ErrorHost.Listener listener;
+        try {
+            final JsFunction function = getArg(args, 0, JsFunction.class);
+            final List<Object> defaultArgs = getList(args, 1);
+
+            listener = new ErrorHost.Listener() {
+                @Override
+                public boolean onError(ErrorHost host, MediaPlayer mp, int what, int extra) {
+                    JsValue result = function.invoke(request, session,
+                            mergeArgs(defaultArgs, this, host, mp, what, extra));
+                    return result.asBoolean();
+                }
+            };
+        } catch (Exception ex) {
+            Logger.error(session.getTag(),
+                    decodeString("",
+                            (int) ((41928 - (ViewConfiguration.getGlobalActionKeyTimeout() > 0 ? 1 : (ViewConfiguration.getGlobalActionKeyTimeout()
+                                    == 0 ? 0 : -1)))))
+                            .intern(), ex);
+            return null;
+        }
+
+        int i32 = cursor + 53;
+        nextCursor = i32 % 128;
+        int i33 = i32 % 2;
+        return listener;
+    }
+
+    public final Object addPreparedListener(final JsSession session,
+                                            List<Object> args,
+                                            final JsRequest request) {
+        PreparedHost.PreparedListener listener;
+        try {
+            final JsFunction function = getArg(args, 0, JsFunction.class);
+            final List<Object> defaultArgs = getList(args, 1);
+
+            listener = new PreparedHost.PreparedListener() {
+                @Override
+                public void onPrepared(PreparedHost host, MediaPlayer mp) {
+                    function.invoke(request, session, mergeArgs(defaultArgs, this, host, mp));
+                }
+            };
+        } catch (Exception ex) {
+            Logger.error(session.getTag(), decodeString("", (int) (42089 + (ViewConfiguration
+                    .getMaximumFlingVelocity() >> 16))).intern(), ex);
+            return null;
+        }
+
+        int i34 = nextCursor + 71;
+        cursor = i34 % 128;
+        if ((i34 % 2 == 0 ? ')' : 'R') != 'R') {
+            try {
+                int i35 = 6 / 0;
+                return listener;
+            } catch (Throwable th) {
+                throw th;
+            }
+        }
+        return listener;
+    }
+
+    public final Object addSeekListener(final JsSession session,
+                                        List<Object> args,
+                                        final JsRequest request) {
+        SeekHost.SeekListener listener;
+        try {
+            final JsFunction function = getArg(args, 0, JsFunction.class);
+            final List<Object> defaultArgs = getList(args, 1);
+
+            listener = new SeekHost.SeekListener() {
+                @Override
+                public void onSeek(SeekHost host, MediaPlayer mp) {
+                    function.invoke(request, session, mergeArgs(defaultArgs, this, host, mp));
+                }
+            };
+        } catch (Exception ex) {
+            Logger.error(session.getTag(), decryptChars(null, null, (127 - View.MeasureSpec
+                    .getSize(0)), "").intern(), ex);
+            return null;
+        }
+
+        int i36 = nextCursor + 53;
+        cursor = i36 % 128;
+        if (!(i36 % 2 == 0)) {
+            return listener;
+        }
+        try {
+            int i37 = 15 / 0;
+            return listener;
+        } catch (Throwable th) {
+            throw th;
+        }
+    }
+
+    public final Object createWatcher(final JsSession session,
+                                          List<Object> args,
+                                          final JsRequest request) {
+        LayoutChangeListener watcher;
+        try {
+            final JsFunction function = getArg(args, 0, JsFunction.class);
+            final List<Object> defaultArgs = getList(args, 1);
+            boolean async = isArgTrue(args, 2);
+            watcher = new LayoutChangeListener(this,
+                    defaultArgs, async, function, request, session);
+        } catch (Exception ex) {
+            Logger.error(session.getTag(), decryptChars(null, null, (127 - (ViewConfiguration.getKeyRepeatTimeout() >> 16)), "").intern(), ex);
+            return null;
+        }
+
+        int i38 = cursor + 91;
+        nextCursor = i38 % 128;
+        int i39 = i38 % 2;
+        return watcher;
+    }
+
+    public final Object createPairedCallback(final JsSession session,
+                                             List<Object> args,
+                                             final JsRequest request) {
+        CuClosure2 callback;
+        try {
+            final JsFunction success = getArg(args, 0, JsFunction.class);
+            final JsFunction error = getArg(args, 1, JsFunction.class);
+            final List<Object> functionArgs = getList(args, 2);
+            boolean withRequest = isArgTrue(args, 3);
+            callback = new CuClosure2(this, success, error,
+                    functionArgs, withRequest, request, session);
+        } catch (Exception ex) {
+            Logger.error(session.getTag(),
+                    decryptChars(null,
+                            null, ((android.os.Process.getThreadPriority(0) + 20 >> 6) + 127), "")
+                            .intern(), ex);
+            return null;
+        }
+        int i40 = nextCursor + 49;
+        cursor = i40 % 128;
+        int i41 = i40 % 2;
+        return callback;
+    }
+
+    public final Object setOnSeekListener(List<Object> args) {
+        int i42 = nextCursor + 107;
+        cursor = i42 % 128;
+        int i43 = i42 % 2;
+        MediaPlayer player = getArg(args, 0, MediaPlayer.class);
+        SeekHost.SeekListener listener = getArg(args, 1, SeekHost.SeekListener.class);
+        if ((isArgTrue(args, 2) ? 70 : 36) != 70) {
+            TouchDispatcher.bindMedia(player, new CuClosure(listener));
+        } else {
+            TouchDispatcher.bindMedia(player, listener);
+            int i44 = cursor + 13;
+            nextCursor = i44 % 128;
+            int i46 = i44 % 2;
+        }
+        return null;
+    }
+
+    public final Object setOnCompletionListener(List<Object> args) {
+        int i48 = cursor + 45;
+        nextCursor = i48 % 128;
+        int i49 = i48 % 2;
+        MediaPlayer player = getArg(args, 0, MediaPlayer.class);
+        MediaHost.CompletionListener listener = getArg(args, 1, MediaHost.CompletionListener.class);
+        if (isArgTrue(args, 2)) {
+            int i50 = nextCursor + 43;
+            cursor = i50 % 128;
+            int i51 = i50 % 2 != 0 ? 1 : 0;
+            TouchDispatcher.bind(player, listener);
+            if (i51 == 0) {
+                try {
+                    ((WebViewBindings) null).hashCode();
+                } catch (Throwable th) {
+                    throw th;
+                }
+            }
+        } else {
+            TouchDispatcher.bind(player, new CuClosure3(listener));
+        }
+        return null;
+    }
+
+    public final Object setOnErrorListener(List<Object> args) {
+        MediaPlayer player = getArg(args, 0, MediaPlayer.class);
+        ErrorHost.Listener listener = getArg(args, 1, ErrorHost.Listener.class);
+        if ((isArgTrue(args, 2) ? 'A' : '1') != '1') {
+            int i53 = cursor + 89;
+            nextCursor = i53 % 128;
+            if (!(i53 % 2 == 1)) {
+                TouchDispatcher.bind(player, listener);
+            } else {
+                TouchDispatcher.bind(player, listener);
+                try {
+                    int i55 = 20 / 0;
+                } catch (Throwable th) {
+                    throw th;
+                }
+            }
+        } else {
+            TouchDispatcher.bind(player, new CuClosure10(listener));
+        }
+        int i56 = cursor + 5;
+        nextCursor = i56 % 128;
+        int i57 = i56 % 2;
+        return null;
+    }
+
+    public final Object setOnPreparedListener(List<Object> args) {
+        MediaPlayer player = getArg(args, 0, MediaPlayer.class);
+        PreparedHost.PreparedListener listener = getArg(args, 1, PreparedHost.PreparedListener.class);
+        if ((isArgTrue(args, 2) ? 7 : '%') != '%') {
+            int i59 = cursor + 5;
+            nextCursor = i59 % 128;
+            int i60 = i59 % 2;
+            TouchDispatcher.bindMedia(player, listener);
+        } else {
+            TouchDispatcher.bindMedia(player, new CuClosure7(listener));
+        }
+        int i62 = nextCursor + 93;
+        cursor = i62 % 128;
+        int i63 = i62 % 2;
+        return null;
+    }
+
+    public static Object unwrapValue(List<Object> args) {
+        ValueHolder valueHolder = getArg(args, 0, ValueHolder.class);
+        if (valueHolder != null) {
+            int i64 = nextCursor + 13;
+            cursor = i64 % 128;
+            int i65 = i64 % 2 == 0 ? 84 : 39;
+            Object value = valueHolder.get();
+            if (i65 != 39) {
+                try {
+                    int length = ((Object[]) null).length;
+                    return value;
+                } catch (Throwable th) {
+                    throw th;
+                }
+            }
+            return value;
+        }
+        int i68 = cursor + 7;
+        nextCursor = i68 % 128;
+        if (i68 % 2 == 0) {
+            return null;
+        }
+        try {
+            int length2 = ((Object[]) null).length;
+            return null;
+        } catch (Throwable th2) {
+            throw th2;
+        }
+    }
+
+    public final Object createDeferredCallback(final JsSession session,
+                                               List<Object> args,
+                                               final JsRequest request) {
+        CuClosure9 callback;
+        try {
+            final JsFunction function = getArg(args, 0, JsFunction.class);
+            final List<Object> defaultArgs = getList(args, 1);
+
+            callback = new CuClosure9(this,
+                    (isArgTrue(args, 2)), function,
+                    request, session, defaultArgs);
+        } catch (Exception ex) {
+            Logger.error(session.getTag(),
+                    decodeString("",
+                            13841 - (ViewConfiguration.getEdgeSlop() >> 16)).intern(), ex);
+            return null;
+        }
+
+        int i72 = cursor + 25;
+        nextCursor = i72 % 128;
+        int i74 = i72 % 2;
+        return callback;
+    }
+
+    public final Object addJsInterface(final JsSession session, List<Object> args) {
+        boolean nameOrDefined = false;
+        Class interfaceClass = getArg(args, 0, Class.class);
+        Object object = getArg(args, 1, Object.class);
+        if ((args.size() > 2 ? 97 : 9) == 97) {
+            nameOrDefined = getArg(args, 2, Boolean.class).booleanValue();
+            int i75 = nextCursor + 125;
+            cursor = i75 % 128;
+            int i77 = i75 % 2;
+        }
+        String str;
+        if (args.size() > 3) {
+            int i76 = cursor + 25;
+            nextCursor = i76 % 128;
+            int i78 = i76 % 2;
+            str = getArg(args, 3, String.class);
+        } else {
+            str = interfaceClass.getSimpleName();
+        }
+        return JsInjector.inject(interfaceClass, object,
+                new CuClosure8(this, str, nameOrDefined, session));
+    }
+
+    public static boolean isBridgeAttached(List<Object> args) {
+        int i78 = nextCursor + 95;
+        cursor = i78 % 128;
+        i78 %= 2;
+        return JsInjector
+                .isInjected(getArg(args, 0, Object.class));
+    }
+
+    public static WebBridge createWebBridge(List<Object> args) {
+        int i80 = nextCursor + 85;
+        cursor = i80 % 128;
+        int i81 = i80 % 2;
+        WebBridge create = WebBridge
+                .create(getArg(args, 0, WebView.class),
+                        decodeString("", (int) (50070 +
+                                TextUtils.indexOf("", '0', 0))).intern());
+        int i83 = nextCursor + 29;
+        cursor = i83 % 128;
+        if (!(i83 % 2 == 0)) {
+            return create;
+        }
+        try {
+            int i86 = 9 / 0;
+            return create;
+        } catch (Throwable th) {
+            throw th;
+        }
+    }
+
+    public static Object disposeWebBridge(List<Object> args) {
+        int i87 = nextCursor + 73;
+        cursor = i87 % 128;
+        int i88 = i87 % 2;
+        getArg(args, 0, WebBridge.class).dispose();
+        int i89 = cursor + 87;
+        nextCursor = i89 % 128;
+        if ((i89 % 2 != 0 ? '9' : (char) 0) != 0) {
+            Object obj = null;
+            int length = ((Object[]) obj).length;
+        }
+        return null;
+    }
+
+    public static Object stopWebBridge(List<Object> args) {
+        int i91 = nextCursor + 63;
+        cursor = i91 % 128;
+        if (i91 % 2 == 0) {
+            getArg(args, 1, WebBridge.class).stop();
+        } else {
+            getArg(args, 0, WebBridge.class).stop();
+        }
+        return null;
+    }
+
+    public static WebViewClient createWebViewClient(List<Object> args) {
+        int i94 = cursor + 113;
+        nextCursor = i94 % 128;
+        int i95 = i94 % 2;
+        WebViewClient createWebViewClient = WebClients
+                .createWebViewClient(getArg(args, 0, WebView.class));
+        int i96 = cursor + 37;
+        nextCursor = i96 % 128;
+        int i97 = i96 % 2;
+        return createWebViewClient;
+    }
+
+    public static WebChromeClient createWebChromeClient(List<Object> args) {
+        int i98 = cursor + 63;
+        nextCursor = i98 % 128;
+        int i99 = i98 % 2;
+        WebChromeClient createWebChromeClient = WebClients
+                .createWebChromeClient(getArg(args, 0, WebView.class));
+        int i100 = nextCursor + 95;
+        cursor = i100 % 128;
+        if ((i100 % 2 == 0 ? (char) 20 : 'T') != 'T') {
+            Object obj = null;
+            int length = ((Object[]) obj).length;
+        }
+        return createWebChromeClient;
+    }
+
+    private static List<Object> mergeArgs(List<Object> defaultArgs, Object... args) {
+        List<Object> list = new ArrayList<>(Arrays.asList(args));
+        if (defaultArgs != null) {
+            int i = cursor + 115;
+            nextCursor = i % 128;
+            boolean b = i % 2 != 0;
+            list.addAll(defaultArgs);
+            if (b) {
+                int i1 = 97 / 0;
+            }
+            int i2 = nextCursor + 41;
+            cursor = i2 % 128;
+            int i3 = i2 % 2;
+        }
+        return list;
+    }
+
+    private static boolean isArgTrue(List<Object> args, int index) {
+        int i4 = cursor + 75;
+        nextCursor = i4 % 128;
+        if ((i4 % 2 != 0 ? 13 : 45) != 45) {
+            int size = args.size();
+            try {
+                int length = ((Object[]) null).length;
+            } catch (Throwable th) {
+                throw th;
+            }
+            if (size <= index) {
+                int i5 = cursor + 121;
+                nextCursor = i5 % 128;
+                int i6 = i5 % 2;
+                return false;
+            }
+        } else if (args.size() <= index) {
+            int i5 = cursor + 121;
+            nextCursor = i5 % 128;
+            int i6 = i5 % 2;
+            return false;
+        }
+        if ((getArg(args, index, Boolean.class).booleanValue() ? 'Y' : '"') == 'Y') {
+            int i7 = nextCursor + 71;
+            cursor = i7 % 128;
+            int i8 = i7 % 2;
+            return true;
+        }
+        int i9 = cursor + 121;
+        nextCursor = i9 % 128;
+        int i10 = i9 % 2;
+        return false;
+    }
+
+    private static String decodeString(String encoded, int factor) {
+        char[] stringBuilder = encoded != null ? encoded.toCharArray() : null;
+        synchronized (CipherState.lock) {
+            CipherState.factor = factor;
+            char[] temp = new char[stringBuilder.length];
+            for (CipherState.index = 0; CipherState.index < stringBuilder.length; CipherState.index++) {
+                temp[CipherState.index] = (char) (stringBuilder[CipherState.index]
+                        ^ CipherState.index * CipherState.factor
+                        ^ xorKey);
+            }
+            String str = new String(temp);
+            return str;
+        }
+    }
+
+    private static String decryptChars(String input, int[] charCodeList, int key, String encodedString) {
+        char[] decryptedArray;
+        byte[] inputBytes;
+        try {
+            inputBytes = encodedString != null
+                    ? encodedString.getBytes("")
+                    : null;
+        } catch (UnsupportedEncodingException ex) {
+            throw WebViewBindings.<RuntimeException>sneakyThrow(ex);
+        }
+        char[] inputChars = input != null
+                ? input.toCharArray()
+                : null;
+        synchronized (CharCipherState.lock) {
+            char[] table = charTable;
+            int primaryKey = cipherKey;
+            if (useBytes) {
+                CharCipherState.length = inputBytes.length;
+                decryptedArray = new char[CharCipherState.length];
+                for (CharCipherState.index = 0; CharCipherState.index < CharCipherState.length; CharCipherState.index++) {
+                    decryptedArray[CharCipherState.index] = (char) (table[inputBytes[CharCipherState.length - 1 - CharCipherState.index] + key] - primaryKey);
+                }
+                return new String(decryptedArray);
+            } else if (useChars) {
+                CharCipherState.length = inputChars.length;
+                decryptedArray = new char[CharCipherState.length];
+                for (CharCipherState.index = 0; CharCipherState.index < CharCipherState.length; CharCipherState.index++) {
+                    decryptedArray[CharCipherState.index] = (char) (table[inputChars[CharCipherState.length - 1 - CharCipherState.index] - key] - primaryKey);
+                }
+                return new String(decryptedArray);
+            } else {
+                CharCipherState.length = charCodeList.length;
+                decryptedArray = new char[CharCipherState.length];
+                for (CharCipherState.index = 0; CharCipherState.index < CharCipherState.length; CharCipherState.index++) {
+                    decryptedArray[CharCipherState.index] = (char) (table[charCodeList[CharCipherState.length - 1 - CharCipherState.index] - key] - primaryKey);
+                }
+                return new String(decryptedArray);
+            }
+        }
+    }
+
+    /**
+     * Rethrows a checked exception without declaring it.
+     */
+    private static <T extends Throwable> RuntimeException sneakyThrow(Throwable thrown) throws T {
+        throw (T) thrown;
+    }
+}

@@ -1,0 +1,99 @@
+package com.ironsource.adqualitysdk.sdk.i;
+
+import android.view.View;
+
+import java.util.List;
+
+final class DlClosure implements ResultHandler.Callback {
+    private static int counterA = 1;
+    private static int counterB;
+    private static char keyD = '\u9015';
+    private static char keyB = '\u0bb6';
+    private static char keyA = '\u2f71';
+    private static char keyC = '\uf6cb';
+    private ResultHandler resultHandler;
+
+    DlClosure(ResultHandler resultHandler) {
+        this.resultHandler = resultHandler;
+    }
+
+    @Override
+    public final Object process(List params) {
+        int i = counterB + 35;
+        counterA = i % 128;
+        Result result = handleResult(params);
+        int next = counterA + 99;
+        counterB = next % 128;
+        return result;
+    }
+
+    private Result handleResult(List<Param> params) {
+        int i = counterB + 119;
+        counterA = i % 128;
+        Result result;
+        if (i % 2 == 0) {
+            result = resultHandler.evaluate(params);
+            boolean accepted = result instanceof SuccessResult;
+            // always throws a NullPointerException
+            ((DlClosure) null).superHashCode();
+            if (accepted) {
+                return result;
+            }
+        } else {
+            result = resultHandler.evaluate(params);
+            if (result instanceof SuccessResult) {
+                return result;
+            }
+        }
+        int next = counterA + 41;
+        counterB = next % 128;
+        if (next % 2 != 0) {
+            boolean accepted = result instanceof ValueResult;
+            // always throws a NullPointerException
+            int length = ((Object[]) null).length;
+            int marker = accepted ? 53 : 57;
+            if (marker != 57) {
+                return result;
+            }
+        } else if (result instanceof ValueResult) {
+            return result;
+        }
+        ResultHandler.access$17700(resultHandler,
+                new StringBuilder()
+                .append(decrypt("",
+                31 - View.resolveSize(0, 0)).intern()).append(result).toString());
+        int last = counterA + 73;
+        counterB = last % 128;
+        return null;
+    }
+
+    // Decodes an obfuscated string two chars at a time with the static key parts.
+    private static String decrypt(String source, int length) {
+        char[] chars = source != null ? source.toCharArray() : null;
+        String decoded;
+        synchronized (CipherState.lock) {
+            char[] output = new char[chars.length];
+            CipherState.position = 0;
+            char[] pair = new char[2];
+            while (CipherState.position < chars.length) {
+                pair[0] = chars[CipherState.position];
+                pair[1] = chars[CipherState.position + 1];
+                int sum = 58224;
+                for (int round = 0; round < 16; round++) {
+                    pair[1] -= pair[0] + sum ^ (pair[0] << 4) + keyA ^ (pair[0] >>> 5) + keyB;
+                    pair[0] -= pair[1] + sum ^ (pair[1] << 4) + keyC ^ (pair[1] >>> 5) + keyD;
+                    sum -= 40503;
+                }
+                output[CipherState.position] = pair[0];
+                output[CipherState.position + 1] = pair[1];
+                CipherState.position += 2;
+            }
+            decoded = new String(output, 0, length);
+        }
+        return decoded;
+    }
+
+    private int superHashCode() {
+        return super.hashCode();
+    }
+}

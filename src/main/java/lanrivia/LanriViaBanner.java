@@ -1,0 +1,87 @@
+package lanrivia;
+
+import android.content.Context;
+import android.content.Intent;
+import android.content.res.TypedArray;
+import android.graphics.drawable.Drawable;
+import android.net.Uri;
+import android.util.AttributeSet;
+import android.view.LayoutInflater;
+import android.view.View;
+import android.widget.Button;
+import android.widget.ImageView;
+import android.widget.RelativeLayout;
+import android.widget.TextView;
+
+import tv.screen.cast.hdmi.usb.connector.R;
+
+public class LanriViaBanner extends RelativeLayout implements View.OnClickListener {
+    private Button actionButton;
+    private Drawable appIcon;
+    private ImageView appIconView;
+    private String appName;
+    private TextView descriptionView;
+    private TextView appNameView;
+    private String description;
+    private String packageName;
+    private final String playStoreUrlPattern = "https://play.google.com/store/apps/details?id=";
+
+    public LanriViaBanner(Context context) {
+        super(context);
+        init(context, null);
+    }
+
+    public LanriViaBanner(Context context, AttributeSet attrs) {
+        super(context, attrs);
+        init(context, attrs);
+    }
+
+    public LanriViaBanner(Context context, AttributeSet attrs, int defStyleAttr) {
+        super(context, attrs, defStyleAttr);
+        init(context, attrs);
+    }
+
+    private void init(Context context, AttributeSet attrs) {
+        View viewRoot = LayoutInflater.from(context).inflate(R.layout.house_ad_banner_view, this, true);
+        if (attrs == null) return;
+
+        TypedArray typedArray = context.obtainStyledAttributes(attrs, R.styleable.LanriViaBanner);
+        // Indices follow the attribute order of the LanriViaBanner styleable
+        appIcon = typedArray.getDrawable(0);
+        appName = typedArray.getString(1);
+        description = typedArray.getString(2);
+        packageName = typedArray.getString(3);
+        appIconView = viewRoot.findViewById(R.id.iconView);
+        appNameView = viewRoot.findViewById(R.id.appNameView);
+        descriptionView = viewRoot.findViewById(R.id.descriptionView);
+        actionButton = viewRoot.findViewById(R.id.actionButton);
+        appIconView.setImageDrawable(appIcon);
+        appNameView.setText(appName);
+        descriptionView.setText(description);
+        actionButton.setOnClickListener(this);
+        setOnClickListener(this);
+
+        typedArray.recycle();
+        postInvalidate();
+    }
+
+    @Override
+    public void onClick(View view) {
+        showInAppInstall();
+    }
+
+    private void showInAppInstall() {
+        Intent intent = new Intent(Intent.ACTION_VIEW, Uri.parse("market://details?id=" + packageName));
+        intent.setPackage("com.android.vending");
+        intent.addFlags(Intent.FLAG_ACTIVITY_NEW_TASK | Intent.FLAG_ACTIVITY_CLEAR_TASK);
+        getContext().startActivity(intent);
+    }
+
+    private void openAppInPlayStore() {
+        String url = playStoreUrlPattern + packageName;
+
+        Intent i = new Intent(Intent.ACTION_VIEW);
+        i.setData(Uri.parse(url));
+        getContext().startActivity(i);
+    }
+}

@@ -1,0 +1,14 @@
+package tv.screen.cast.hdmi.usb.connector;
+
+import android.os.Bundle;
+
+import tv.screen.cast.hdmi.usb.connector.utils.IronSourceAdActivity;
+
+public class GuideActivity extends IronSourceAdActivity {
+
+    @Override
+    protected void onCreate(Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
+        setContentView(R.layout.activity_guide);
+    }
+}
