@@ -166,53 +166,53 @@ public class CommandHandler {
             }
             switch (command) {
                 case 0:
-                    this.handler.optionsBuilder.setFirstInt(getArgument(list, 0, Integer.class).intValue());
+                    this.handler.optionsBuilder.setFirstInt(getArg(list, 0, Integer.class).intValue());
                     return this;
                 case 1:
-                    this.handler.optionsBuilder.setSecondInt(getArgument(list, 0, Integer.class).intValue());
+                    this.handler.optionsBuilder.setSecondInt(getArg(list, 0, Integer.class).intValue());
                     return this;
                 case 2:
-                    this.handler.optionsBuilder.setFirstFlag(getArgument(list, 0, Boolean.class).booleanValue());
+                    this.handler.optionsBuilder.setFirstFlag(getArg(list, 0, Boolean.class).booleanValue());
                     return this;
                 case 3:
-                    this.handler.optionsBuilder.setThirdInt(getArgument(list, 0, Integer.class).intValue());
+                    this.handler.optionsBuilder.setThirdInt(getArg(list, 0, Integer.class).intValue());
                     return this;
                 case 4:
-                    this.handler.optionsBuilder.setFourthInt(getArgument(list, 0, Integer.class).intValue());
+                    this.handler.optionsBuilder.setFourthInt(getArg(list, 0, Integer.class).intValue());
                     return this;
                 case 5:
-                    this.handler.optionsBuilder.setSecondFlag(getArgument(list, 0, Boolean.class).booleanValue());
+                    this.handler.optionsBuilder.setSecondFlag(getArg(list, 0, Boolean.class).booleanValue());
                     return this;
                 case 6:
-                    this.handler.optionsBuilder.setFifthInt(getArgument(list, 0, Integer.class).intValue());
+                    this.handler.optionsBuilder.setFifthInt(getArg(list, 0, Integer.class).intValue());
                     return this;
                 case 7:
-                    this.handler.optionsBuilder.setThirdFlag(getArgument(list, 0, Boolean.class).booleanValue());
+                    this.handler.optionsBuilder.setThirdFlag(getArg(list, 0, Boolean.class).booleanValue());
                     return this;
                 case 8:
-                    this.handler.optionsBuilder.setSixthInt(getArgument(list, 0, Integer.class).intValue());
+                    this.handler.optionsBuilder.setSixthInt(getArg(list, 0, Integer.class).intValue());
                     return this;
                 case 9:
-                    this.handler.optionsBuilder.setFourthFlag(getArgument(list, 0, Boolean.class).booleanValue());
+                    this.handler.optionsBuilder.setFourthFlag(getArg(list, 0, Boolean.class).booleanValue());
                     return this;
                 case 10:
-                    this.handler.optionsBuilder.setFifthFlag(getArgument(list, 0, Boolean.class).booleanValue());
+                    this.handler.optionsBuilder.setFifthFlag(getArg(list, 0, Boolean.class).booleanValue());
                     return this;
                 case 11: {
-                    this.callbacksBuilder.setFirstClass(getArgument(list, 0, Class.class));
+                    this.callbacksBuilder.setFirstClass(getArg(list, 0, Class.class));
                     int i5 = flowState + 19;
                     flowToggle = i5 % 128;
                     int i6 = i5 % 2;
                     return this;
                 }
                 case 12:
-                    this.callbacksBuilder.setSecondClass(getArgument(list, 0, Class.class));
+                    this.callbacksBuilder.setSecondClass(getArg(list, 0, Class.class));
                     return this;
                 case 13:
-                    this.callbacksBuilder.setThirdClass(getArgument(list, 0, Class.class));
+                    this.callbacksBuilder.setThirdClass(getArg(list, 0, Class.class));
                     return this;
                 case 14:
-                    JsFunction jsFunction = getArgument(list, 0, JsFunction.class);
+                    JsFunction jsFunction = getArg(list, 0, JsFunction.class);
                     this.callbacksBuilder.setFunction(jsFunction);
                     this.handler.optionsBuilder.setFunction(jsFunction);
                     return this;

@@ -217,6 +217,10 @@ public final class YandexAdBridge extends AdapterBase {
     }
 
     @Override
+    public final String getSdkVersion() {
+        return getLibraryVersion();
+    }
+
     public final String getLibraryVersion() {
         int i = flowSeed + 5;
         flowIndex = i % 128;
@@ -449,84 +453,84 @@ public final class YandexAdBridge extends AdapterBase {
     }
 
     @Override
-    final Map<String, AdapterBase.Invoker> createMethods() {
-        Map<String, AdapterBase.Invoker> hashMap = new HashMap<>();
-        hashMap.put(decodeShifted("", true, new int[]{}).intern(), new AdapterBase.Invoker() {
+    final Map<String, AdapterBase.EventHandler> createInvokers() {
+        Map<String, AdapterBase.EventHandler> hashMap = new HashMap<>();
+        hashMap.put(decodeShifted("", true, new int[]{}).intern(), new AdapterBase.EventHandler() {
             @Override
             public final Object invoke(List<Object> list, CallContext callContext) {
                 return YandexAdBridge.relayAdUnitId((AdInfo) list.get(0));
             }
         });
-        hashMap.put(decodeShifted("", true, new int[]{}).intern(), new AdapterBase.Invoker() {
+        hashMap.put(decodeShifted("", true, new int[]{}).intern(), new AdapterBase.EventHandler() {
             @Override
             public final Object invoke(List<Object> list, CallContext callContext) {
                 return YandexAdBridge.relayRawData((ImpressionData) list.get(0));
             }
         });
-        hashMap.put(decodeTable(null, null, (ViewConfiguration.getWindowTouchSlop() >> 8) + 127, "").intern(), new AdapterBase.Invoker() {
+        hashMap.put(decodeTable(null, null, (ViewConfiguration.getWindowTouchSlop() >> 8) + 127, "").intern(), new AdapterBase.EventHandler() {
             @Override
             public final Object invoke(List<Object> list, CallContext callContext) {
                 YandexAdBridge.relayVideoEventListener((VideoController) list.get(0), (VideoEventListener) list.get(1));
                 return null;
             }
         });
-        hashMap.put(decodeShifted("", true, new int[]{}).intern(), new AdapterBase.Invoker() {
+        hashMap.put(decodeShifted("", true, new int[]{}).intern(), new AdapterBase.EventHandler() {
             @Override
             public final Object invoke(List<Object> list, CallContext callContext) {
                 return YandexAdBridge.relayInterstitialInfo((InterstitialAd) list.get(0));
             }
         });
-        hashMap.put(decodeTable(null, null, 127 - View.resolveSize(0, 0), "").intern(), new AdapterBase.Invoker() {
+        hashMap.put(decodeTable(null, null, 127 - View.resolveSize(0, 0), "").intern(), new AdapterBase.EventHandler() {
             @Override
             public final Object invoke(List<Object> list, CallContext callContext) {
                 return YandexAdBridge.relayRewardAmount((Reward) list.get(0));
             }
         });
-        hashMap.put(decodeShifted("", false, new int[]{}).intern(), new AdapterBase.Invoker() {
+        hashMap.put(decodeShifted("", false, new int[]{}).intern(), new AdapterBase.EventHandler() {
             @Override
             public final Object invoke(List<Object> list, CallContext callContext) {
                 return YandexAdBridge.relayRewardType((Reward) list.get(0));
             }
         });
-        hashMap.put(decodeTable(null, null, 127 - (ViewConfiguration.getEdgeSlop() >> 16), "").intern(), new AdapterBase.Invoker() {
+        hashMap.put(decodeTable(null, null, 127 - (ViewConfiguration.getEdgeSlop() >> 16), "").intern(), new AdapterBase.EventHandler() {
             @Override
             public final Object invoke(List<Object> list, CallContext callContext) {
                 return YandexAdBridge.relayRewardedInfo((RewardedAd) list.get(0));
             }
         });
-        hashMap.put(decodeTable(null, null, (ViewConfiguration.getFadingEdgeLength() >> 16) + 127, "").intern(), new AdapterBase.Invoker() {
+        hashMap.put(decodeTable(null, null, (ViewConfiguration.getFadingEdgeLength() >> 16) + 127, "").intern(), new AdapterBase.EventHandler() {
             @Override
             public final Object invoke(List<Object> list, CallContext callContext) {
                 YandexAdBridge.relayRewardedListener((RewardedAd) list.get(0), (RewardedAdEventListener) list.get(1));
                 return null;
             }
         });
-        hashMap.put(decodeTable(null, null, -16777089 - Color.rgb(0, 0, 0), "").intern(), new AdapterBase.Invoker() {
+        hashMap.put(decodeTable(null, null, -16777089 - Color.rgb(0, 0, 0), "").intern(), new AdapterBase.EventHandler() {
             @Override
             public final Object invoke(List<Object> list, CallContext callContext) {
                 YandexAdBridge.relayInterstitialListener((InterstitialAd) list.get(0), (InterstitialAdEventListener) list.get(1));
                 return null;
             }
         });
-        hashMap.put(decodeTable(null, null, 127 - (ViewConfiguration.getFadingEdgeLength() >> 16), "").intern(), new AdapterBase.Invoker() {
+        hashMap.put(decodeTable(null, null, 127 - (ViewConfiguration.getFadingEdgeLength() >> 16), "").intern(), new AdapterBase.EventHandler() {
             @Override
             public final Object invoke(List<Object> list, CallContext callContext) {
                 return YandexAdBridge.relayMediaFileUrl((MediaFile) list.get(0));
             }
         });
-        hashMap.put(decodeTable(null, null, (ViewConfiguration.getDoubleTapTimeout() >> 16) + 127, "").intern(), new AdapterBase.Invoker() {
+        hashMap.put(decodeTable(null, null, (ViewConfiguration.getDoubleTapTimeout() >> 16) + 127, "").intern(), new AdapterBase.EventHandler() {
             @Override
             public final Object invoke(List<Object> list, CallContext callContext) {
                 return YandexAdBridge.relayMediaFile((VideoAd) list.get(0));
             }
         });
-        hashMap.put(decodeShifted("", true, new int[]{}).intern(), new AdapterBase.Invoker() {
+        hashMap.put(decodeShifted("", true, new int[]{}).intern(), new AdapterBase.EventHandler() {
             @Override
             public final Object invoke(List<Object> list, CallContext callContext) {
                 return YandexAdBridge.relayVideoAdInfo((VideoAd) list.get(0));
             }
         });
-        hashMap.put(decodeShifted("", false, new int[]{}).intern(), new AdapterBase.Invoker() {
+        hashMap.put(decodeShifted("", false, new int[]{}).intern(), new AdapterBase.EventHandler() {
             @Override
             public final Object invoke(List<Object> list, CallContext callContext) {
                 YandexAdBridge.relayBannerAdEventListener((BannerAdView) list.get(0), (BannerAdEventListener) list.get(1));

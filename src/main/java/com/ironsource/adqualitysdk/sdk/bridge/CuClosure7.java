@@ -1,0 +1,17 @@
+package com.ironsource.adqualitysdk.sdk.bridge;
+
+import android.media.MediaPlayer;
+
+// Hands a prepared event to the listener on the main thread.
+final class CuClosure7 implements PreparedHost.PreparedListener {
+    private final PreparedHost.PreparedListener listener;
+
+    CuClosure7(PreparedHost.PreparedListener listener) {
+        this.listener = listener;
+    }
+
+    @Override
+    public void onPrepared(PreparedHost host, MediaPlayer mp) {
+        UiThread.post(() -> listener.onPrepared(host, mp));
+    }
+}

@@ -1,0 +1,7 @@
+package com.ironsource.adqualitysdk.sdk.i;
+
+// Shared state of DlClosure's pair decoder.
+final class CipherState {
+    static final Object lock = new Object();
+    static int position;
+}

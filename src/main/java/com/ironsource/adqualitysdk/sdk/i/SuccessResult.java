@@ -1,0 +1,5 @@
+package com.ironsource.adqualitysdk.sdk.i;
+
+// The params succeeded.
+public final class SuccessResult extends Result {
+}

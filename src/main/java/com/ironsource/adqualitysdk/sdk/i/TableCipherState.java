@@ -1,0 +1,8 @@
+package com.ironsource.adqualitysdk.sdk.i;
+
+// Shared state of DlClosure3's table decoder.
+final class TableCipherState {
+    static final Object lock = new Object();
+    static int length;
+    static int position;
+}

@@ -1,0 +1,14 @@
+// Stand-in for the Facebook Audience Network SDK (an ad service): no network and no ad server, so every load is a no fill.
+package com.facebook.ads;
+
+public class AdError {
+    private final String errorMessage;
+
+    public AdError(String errorMessage) {
+        this.errorMessage = errorMessage;
+    }
+
+    public String getErrorMessage() {
+        return errorMessage;
+    }
+}

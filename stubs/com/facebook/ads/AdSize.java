@@ -1,0 +1,6 @@
+// Stand-in for the Facebook Audience Network SDK (an ad service): no network and no ad server, so every load is a no fill.
+package com.facebook.ads;
+
+public class AdSize {
+    public static final AdSize BANNER_HEIGHT_50 = new AdSize();
+}

@@ -1,0 +1,24 @@
+// Stand-in for Google Play's in-app review (an app-store service): the review flow completes at once, on the real play-services Tasks.
+package com.google.android.play.core.review;
+
+import android.app.Activity;
+import android.content.Context;
+
+import com.google.android.gms.tasks.Task;
+import com.google.android.gms.tasks.Tasks;
+
+public class ReviewManagerFactory {
+    public static ReviewManager create(Context context) {
+        return new ReviewManager() {
+            @Override
+            public Task<ReviewInfo> requestReviewFlow() {
+                return Tasks.forResult(new ReviewInfo());
+            }
+
+            @Override
+            public Task<Void> launchReviewFlow(Activity activity, ReviewInfo reviewInfo) {
+                return Tasks.forResult(null);
+            }
+        };
+    }
+}

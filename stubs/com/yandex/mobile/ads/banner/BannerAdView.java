@@ -1,0 +1,10 @@
+// Stand-in for the Yandex Mobile Ads SDK (an ad service): only what the ad-quality SDK's Yandex adapter names.
+package com.yandex.mobile.ads.banner;
+
+public class BannerAdView {
+    private BannerAdEventListener listener;
+
+    public void setBannerAdEventListener(BannerAdEventListener listener) {
+        this.listener = listener;
+    }
+}
