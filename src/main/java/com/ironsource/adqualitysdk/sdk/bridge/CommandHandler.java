@@ -31,7 +31,7 @@ public class CommandHandler {
         private static int flowToggle = 1;
         private static int charShift = 105;
         private static int flowState;
-        private static int[] cipherKey = {};
+        private static int[] cipherKey = {1390851128, -223916572, 647892279, 1695753998, -1499225008, 207388624, 311111475, -767621084, -1993371605, 404285457, 1570621944, -1791911843, 249103477, -387818092, -2115547403, 922121676, 161042648, 369140570};
         private CommandHandler handler = new CommandHandler();
         private Callbacks.Builder callbacksBuilder;
 
@@ -55,48 +55,48 @@ public class CommandHandler {
                 int i2 = 47 / 0;
             }
             switch (hashCode) {
-                case -1930334554: {
-                    int[] is = {};
+                case 953622321: {
+                    int[] is = {-705387731, -1614739180, -357129452, 502475996, -801216226, -1175233737};
                     long packedPositionForChild = ExpandableListView.getPackedPositionForChild(0, 0);
-                    if (str.equals(decodeBlocks(is, 14 - (packedPositionForChild < 0L ? -1 : packedPositionForChild == 0L ? 0 : 1)).intern())) {
+                    if (str.equals(decodeBlocks(is, 11 - (packedPositionForChild < 0L ? -1 : packedPositionForChild == 0L ? 0 : 1)).intern())) {
                         command = 7;
                     }
                     break;
                 }
-                case -1826216039:
-                    if (str.equals(decodeBlocks(new int[]{}, Color.argb(0, 0, 0, 0) + 10).intern())) {
+                case 2122307490:
+                    if (str.equals(decodeBlocks(new int[]{-618849527, -324205113, 971343346, 1326447983, -1712070121, -1978183536, 1744095861, 1551519705}, Color.argb(0, 0, 0, 0) + 14).intern())) {
                         command = 12;
                     }
                     break;
-                case -994397843:
-                    if (str.equals(decodeBlocks(new int[]{}, 18 - (ViewConfiguration.getScrollDefaultDelay() >> 16)).intern())) {
+                case 1096427834:
+                    if (str.equals(decodeBlocks(new int[]{72913293, -2128823337, 315526096, 1800576798, 555873230, -1139831792}, 11 - (ViewConfiguration.getScrollDefaultDelay() >> 16)).intern())) {
                         command = 6;
                     }
                     break;
-                case -941967812:
-                    if (str.equals(decodeString(false, "", 208 - ImageFormat.getBitsPerPixel(0), 17 - TextUtils.indexOf("", '0', 0, 0), (ViewConfiguration.getDoubleTapTimeout() >> 16) + 16).intern())) {
+                case -1077613686:
+                    if (str.equals(decodeString(false, "\u0001\n\ufffc\uffe1\u0006\u000c\u000b\ufffd\u000c\uffec\u0000", 208 - ImageFormat.getBitsPerPixel(0), 10 - TextUtils.indexOf("", '0', 0, 0), (ViewConfiguration.getDoubleTapTimeout() >> 16) + 6).intern())) {
                         command = 3;
                     }
                     break;
-                case -770599694: {
+                case 1439411617: {
                     int i5 = MotionEvent.axisFromString("") + 205;
                     float scrollFriction = ViewConfiguration.getScrollFriction();
-                    if (str.equals(decodeString(false, "", i5, 20 - (scrollFriction > 0.0F ? 1 : scrollFriction == 0.0F ? 0 : -1), TextUtils.getOffsetBefore("", 0) + 10).intern())) {
+                    if (str.equals(decodeString(false, "\u0002\u0011\uffe3\u0006\u000f\u0010\u0011\uffe6\u000b\u0011\u0010", i5, 12 - (scrollFriction > 0.0F ? 1 : scrollFriction == 0.0F ? 0 : -1), TextUtils.getOffsetBefore("", 0) + 10).intern())) {
                         command = 0;
                     }
                     break;
                 }
-                case -235079533: {
+                case -370567295: {
                     int i5 = Color.green(0) + 204;
-                    int i6 = 18 - (ViewConfiguration.getMaximumFlingVelocity() >> 16);
+                    int i6 = 12 - (ViewConfiguration.getMaximumFlingVelocity() >> 16);
                     float length = PointF.length(0.0F, 0.0F);
-                    if (str.equals(decodeString(false, "", i5, i6, 1 - (length > 0.0F ? 1 : length == 0.0F ? 0 : -1)).intern())) {
+                    if (str.equals(decodeString(false, "\u0004\u0010\u0002\u0011\uffe3\u0006\u0003\u0011\u0005\uffe3\u0009\ufffe", i5, i6, 1 - (length > 0.0F ? 1 : length == 0.0F ? 0 : -1)).intern())) {
                         command = 10;
                     }
                     break;
                 }
-                case -213689933:
-                    if (str.equals(decodeBlocks(new int[]{}, (android.os.Process.myTid() >> 22) + 23).intern())) {
+                case 899834882:
+                    if (str.equals(decodeBlocks(new int[]{-618849527, -324205113, 971343346, 1326447983, -164456410, -376984836, -63596393, 1094613930}, (android.os.Process.myTid() >> 22) + 13).intern())) {
                         int i5 = flowState + 41;
                         flowToggle = i5 % 128;
                         int i6 = i5 % 2;
@@ -104,59 +104,59 @@ public class CommandHandler {
                     }
                     break;
                 case 94094958:
-                    if (str.equals(decodeBlocks(new int[]{}, View.resolveSizeAndState(0, 0, 0) + 5).intern())) {
+                    if (str.equals(decodeBlocks(new int[]{-1663841410, 1504128323, 934160466, -836873402}, View.resolveSizeAndState(0, 0, 0) + 5).intern())) {
                         int i5 = flowState + 95;
                         flowToggle = i5 % 128;
                         int i6 = i5 % 2;
                         command = 15;
                     }
                     break;
-                case 841006591:
-                    if (str.equals(decodeBlocks(new int[]{}, 24 - TextUtils.indexOf("", '0', 0)).intern())) {
+                case -1501516869:
+                    if (str.equals(decodeBlocks(new int[]{-618849527, -324205113, 1372436463, 562600442, 555873230, -1139831792}, 10 - TextUtils.indexOf("", '0', 0)).intern())) {
                         command = 8;
                     }
                     break;
-                case 902024524:
-                    if (str.equals(decodeBlocks(new int[]{}, 10 - (ViewConfiguration.getScrollBarFadeDuration() >> 16)).intern())) {
+                case -505249197:
+                    if (str.equals(decodeBlocks(new int[]{-705387731, -1614739180, -357129452, 502475996, 1647711016, -937734704, 83539171, -209284729}, 13 - (ViewConfiguration.getScrollBarFadeDuration() >> 16)).intern())) {
                         int i5 = flowState + 93;
                         flowToggle = i5 % 128;
                         command = i5 % 2 == 0 ? 83 : 13;
                     }
                     break;
-                case 923334616:
-                    if (str.equals(decodeBlocks(new int[]{}, 17 - (ViewConfiguration.getMaximumDrawingCacheSize() >> 24)).intern())) {
+                case -924708262:
+                    if (str.equals(decodeBlocks(new int[]{72913293, -2128823337, 589564634, 798317117, 1677558850, 1661990485}, 11 - (ViewConfiguration.getMaximumDrawingCacheSize() >> 24)).intern())) {
                         int i5 = flowState + 79;
                         flowToggle = i5 % 128;
                         int i6 = i5 % 2;
                         command = 14;
                     }
                     break;
-                case 1080975014:
-                    if (str.equals(decodeBlocks(new int[]{}, (ViewConfiguration.getScrollDefaultDelay() >> 16) + 22).intern())) {
+                case -1886304600:
+                    if (str.equals(decodeBlocks(new int[]{72913293, -2128823337, 1264017537, -975676862, -1775974384, -348065947, -63596393, 1094613930}, (ViewConfiguration.getScrollDefaultDelay() >> 16) + 13).intern())) {
                         command = 9;
                     }
                     break;
-                case 1083215325:
-                    if (str.equals(decodeString(false, "", 207 - (ViewConfiguration.getJumpTapTimeout() >> 16), (ViewConfiguration.getJumpTapTimeout() >> 16) + 16, 3 - (ViewConfiguration.getLongPressTimeout() >> 16)).intern())) {
+                case 289479338:
+                    if (str.equals(decodeString(false, "\ufffb\r\r\r\uffff\u000e\uffe0\u0003\u000c\r\u000e\uffdd\u0006", 207 - (ViewConfiguration.getJumpTapTimeout() >> 16), (ViewConfiguration.getJumpTapTimeout() >> 16) + 13, 3 - (ViewConfiguration.getLongPressTimeout() >> 16)).intern())) {
                         command = 11;
                     }
                     break;
-                case 1202614773:
-                    if (str.equals(decodeBlocks(new int[]{}, (ViewConfiguration.getScrollBarFadeDuration() >> 16) + 21).intern())) {
+                case 1671995386:
+                    if (str.equals(decodeBlocks(new int[]{72913293, -2128823337, -1952034091, 1651328707, -801216226, -1175233737}, (ViewConfiguration.getScrollBarFadeDuration() >> 16) + 12).intern())) {
                         command = 2;
                     }
                     break;
-                case 1689765750:
-                    if (str.equals(decodeString(false, "", KeyEvent.getDeadChar(0, 0) + 206, (byte) KeyEvent.getModifierMetaStateMask() + 29, (android.os.Process.myTid() >> 22) + 27).intern())) {
+                case 1878817075:
+                    if (str.equals(decodeString(false, "\u0010\r\u000f\u0003\uffe4\u0009\u000f\u000e\u0000\u000f\uffe1\n", KeyEvent.getDeadChar(0, 0) + 206, (byte) KeyEvent.getModifierMetaStateMask() + 13, (android.os.Process.myTid() >> 22) + 7).intern())) {
                         int i5 = flowToggle + 29;
                         flowState = i5 % 128;
                         command = i5 % 2 != 0 ? 5 : 4;
                     }
                     break;
-                case 1766229249: {
+                case 721766553: {
                     int i5 = KeyEvent.getDeadChar(0, 0) + 207;
                     long zoomControlsTimeout = ViewConfiguration.getZoomControlsTimeout();
-                    if (str.equals(decodeString(true, "", i5, 27 - (zoomControlsTimeout < 0L ? -1 : zoomControlsTimeout == 0L ? 0 : 1), AndroidCharacter.getMirror('0') - 30).intern())) {
+                    if (str.equals(decodeString(true, "\u0008\u0009\ufffd\uffff\uffed\u000e\uffff\r\u000e\u0008\uffe3\ufffe", i5, 13 - (zoomControlsTimeout < 0L ? -1 : zoomControlsTimeout == 0L ? 0 : 1), AndroidCharacter.getMirror('0') - 40).intern())) {
                         command = 1;
                     }
                     break;

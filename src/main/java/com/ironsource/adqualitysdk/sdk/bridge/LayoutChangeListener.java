@@ -47,7 +47,7 @@ final class LayoutChangeListener implements View.OnLayoutChangeListener {
             }
             this.callback.call(this.request, this.session, list);
         } catch (Throwable th) {
-            StringBuilder append = new StringBuilder().append(decodeString(true, "", (ViewConfiguration.getMaximumDrawingCacheSize() >> 24) + 97, 38 - (byte) KeyEvent.getModifierMetaStateMask(), 38 - Color.argb(0, 0, 0, 0)).intern());
+            StringBuilder append = new StringBuilder().append(decodeString(true, "\u000e\u000f\u0009\u0014\u0003\u000e\u0015\u0006\uffc0\u000c\u000c\u0001\u0003\uffc0\u0014\u000f\u000e\uffc0\u0004\u000c\u0015\u000f\u0003\uffc0\u0012\u0005\u0008\u0003\u0014\u0001\u0017\uffc0\u0014\u0015\u000f\u0019\u0001\uffec\uffc0", (ViewConfiguration.getMaximumDrawingCacheSize() >> 24) + 97, 38 - (byte) KeyEvent.getModifierMetaStateMask(), 38 - Color.argb(0, 0, 0, 0)).intern());
             Logger.error(this.session.getTag(), append.append(this.callback.getName()).toString(), th);
         }
     }

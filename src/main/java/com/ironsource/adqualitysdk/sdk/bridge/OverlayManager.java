@@ -192,11 +192,11 @@ public final class OverlayManager {
                 }
             });
         } catch (Throwable th) {
-            String tag = decode("",
+            String tag = decode("\u16df\ua30f\u43fa\u7181\u0016\u718e\ue307\u5576\uc6ca\u3882\uaa3b\u1c73\u8dd6\uffad\u7128\ue36e\u54d1\uc68a\u383b\uaa76",
                     1 - TextUtils.indexOf("", "")).intern();
             long packedPosition = ExpandableListView.getPackedPositionForGroup(0);
             Logger.error(tag,
-                    decode("",
+                    decode("\u16a3\ua33c\u4384\u7198\u0068\u71b6\ue35d\u5576\uc6b3\u38fd\uaa42\u1c71\u8da7\ufff1\u7152\ue377\u54bc\uc6ba\u3856\uaa72\u1bfb\u8da8\uff18\u717e\ue2a8\u54b8\uc65f\u3866",
                     1 - (packedPosition < 0L ? -1 : packedPosition == 0L ? 0 : 1)).intern(), th, false);
         }
     }
@@ -214,9 +214,9 @@ public final class OverlayManager {
             return true;
         } catch (Throwable th) {
             long actionKeyTimeout = ViewConfiguration.getGlobalActionKeyTimeout();
-            ErrorReporter.report(decode("",
+            ErrorReporter.report(decode("\u16e0\ua375\u43ee\u71cf\u0029\u71f4\ue313\u5538\uc6f5\u38f8\uaa2f\u1c3d\u8de9\uffd7\u713c\ue320\u54ee\uc6f0\u382f\uaa38",
                     actionKeyTimeout < 0L ? -1 : actionKeyTimeout == 0L ? 0 : 1).intern(),
-                    decode("",
+                    decode("\u16f8\ua330\u43f5\u71d6\u0033\u71ba\ue32c\u5538\uc6e8\u38f1\uaa33\u1c3f\u8dfc\ufffd\u7123\ue339\u54e5\uc6bd\u3875\uaa39\u1ba0\u8db3\uff20\u7121\ue2eb\u54e1\uc62a\u3832\ua9f7\u1bb8\u8d31\uff6b\u70e7\ue2e9\u5426\uc620\u37f9\ua999\u1b1d\u8d06\ufec9\u709f",
                     1 - (ViewConfiguration.getMaximumDrawingCacheSize() >> 24)).intern(), th);
             return false;
         }

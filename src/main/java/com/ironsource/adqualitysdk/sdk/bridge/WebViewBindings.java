@@ -25,7 +25,7 @@ public final class WebViewBindings extends JsBridgeBase {
     private static int cipherKey = 104;
     private static long xorKey = 7066346922115880483L;
     private static boolean useBytes = true;
-    private static char[] charTable = {};
+    private static char[] charTable = {104, 105, 106, 107, 108, 109, 110, 111, 112, 113, 114, 115, 116, 117, 118, 119, 120, 121, 122, 123, 124, 125, 126, 127, 128, 129, 130, 131, 132, 133, 134, 135, 136, 137, 138, 139, 140, 141, 142, 143, 144, 145, 146, 147, 148, 149, 150, 151, 152, 153, 154, 155, 156, 157, 158, 159, 160, 161, 162, 163, 164, 165, 166, 167, 168, 169, 170, 171, 172, 173, 174, 175, 176, 177, 178, 179, 180, 181, 182, 183, 184, 185, 186, 187, 188, 189, 190, 191, 192, 193, 194, 195, 196, 197, 198, 199, 200, 201, 202, 203, 204, 205, 206, 207, 208, 209, 210, 211, 212, 213, 214, 215, 216, 217, 218, 219, 220, 221, 222, 223, 224, 225, 226, 227, 228, 229, 230, 231};
 
     static List access$14500(List list, Object[] os) {
         int i = nextCursor + 77;
@@ -108,7 +108,7 @@ public final class WebViewBindings extends JsBridgeBase {
                 }
             };
         } catch (Exception ex) {
-            Logger.error(session.getTag(), decodeString("",
+            Logger.error(session.getTag(), decodeString("\u5660\ub7bb\u95b8\uf3aa\ud19b\u3fd0\u1d87\u7b8d\u59ef\ua7ac\u85e6\ue3cc\uc1d2\u2fc9\u0dd5\u6b3f\u4973\u5725\ub55d\u9315\uf103\udf09\u3d7a\u1b79\u792b\u4750\ua55c\u835d\ue153\ucebd\u2cbf\u0aaf\u68b1",
                     57847 + (ViewConfiguration.getJumpTapTimeout() >> 16)).intern(), ex);
             return null;
         }
@@ -176,7 +176,7 @@ public final class WebViewBindings extends JsBridgeBase {
             };
         } catch (Exception ex) {
             Logger.error(session.getTag(), decryptChars(null, null, (127 - ExpandableListView
-                    .getPackedPositionGroup(0L)), "").intern(), ex);
+                    .getPackedPositionGroup(0L)), "\u00f3\u00e6\u00ef\u00e6\u00f5\u00f4\u00ea\u00ed\u00a1\u00e9\u00e4\u00f6\u00f0\u00f5\u00a1\u00e2\u00a1\u00e6\u00f5\u00e2\u00e6\u00f3\u00e4\u00a1\u00f5\u00f0\u00ef\u00a1\u00e5\u00ed\u00f6\u00f0\u00c4").intern(), ex);
             return null;
         }
         int i20 = cursor + 95;
@@ -236,7 +236,7 @@ public final class WebViewBindings extends JsBridgeBase {
                 }
             };
         } catch (Exception ex) {
-            Logger.error(session.getTag(), decodeString("",
+            Logger.error(session.getTag(), decodeString("\u5660\uc6b1\u77ac\ue4b8\u15b3\u82f2\u33a3\ua0a7\ud1bf\u4ee6\uffa2\u6c8e\u9d9a\u0a9b\ubb81\u2895\u59d3\uf68f\u67c9\u9487\u0588\ub28f\u23ed\u50f4\uc1fe\u7ee2\ueff8\u1ce3\u8de1\u3aaa\uabe9\ud8e9\u49f0\ue6ca\u17dc\u84da\u35d2\ua2c0",
                     ((37116 - TextUtils.indexOf("", '0')))).intern(), ex);
             return null;
         }
@@ -273,7 +273,7 @@ public final class WebViewBindings extends JsBridgeBase {
             };
         } catch (Exception ex) {
             Logger.error(session.getTag(),
-                    decodeString("",
+                    decodeString("\u5660\uf58b\u11d8\ubd1a\ud95b\u64e0\u80e7\u2c3d\u486f\u97fc\u3386\u5fdc\ufb12\u0759\ua2b5\uceef\u6a73\ub675\ud5b3\u71c6\u9dca\u3902\u454b\ue0ad\u0cf9\ua86c\uf479\u13b7\ubf94\udbdc\u6714\u8354\u2ea6\u4af6",
                             (int) ((41928 - (ViewConfiguration.getGlobalActionKeyTimeout() > 0 ? 1 : (ViewConfiguration.getGlobalActionKeyTimeout()
                                     == 0 ? 0 : -1)))))
                             .intern(), ex);
@@ -301,7 +301,7 @@ public final class WebViewBindings extends JsBridgeBase {
                 }
             };
         } catch (Exception ex) {
-            Logger.error(session.getTag(), decodeString("", (int) (42089 + (ViewConfiguration
+            Logger.error(session.getTag(), decodeString("\u5660\uf225\u1e84\ubb74\uc7e3\u600e\u8c3b\u2893\u751f\u91b2\u3a5a\u46d2\ue2aa\u0f17\uabe9\uf461\u1093\ubcbb\ud961\u6598\u8e65\u2adb\u7755\u932d\u3f89\u5807\ue4ed\u0110\uad33\uc9af\u121e\ubee0\udb66\u67c4\u83b4\u2c0a", (int) (42089 + (ViewConfiguration
                     .getMaximumFlingVelocity() >> 16))).intern(), ex);
             return null;
         }
@@ -335,7 +335,7 @@ public final class WebViewBindings extends JsBridgeBase {
             };
         } catch (Exception ex) {
             Logger.error(session.getTag(), decryptChars(null, null, (127 - View.MeasureSpec
-                    .getSize(0)), "").intern(), ex);
+                    .getSize(0)), "\u00f3\u00e6\u00ef\u00e6\u00f5\u00f4\u00ea\u00ed\u00a1\u00ec\u00e6\u00e6\u00f4\u00a1\u00e2\u00a1\u00e6\u00f5\u00e2\u00e6\u00f3\u00e4\u00a1\u00f5\u00f0\u00ef\u00a1\u00e5\u00ed\u00f6\u00f0\u00c4").intern(), ex);
             return null;
         }
 
@@ -363,7 +363,7 @@ public final class WebViewBindings extends JsBridgeBase {
             watcher = new LayoutChangeListener(this,
                     defaultArgs, async, function, request, session);
         } catch (Exception ex) {
-            Logger.error(session.getTag(), decryptChars(null, null, (127 - (ViewConfiguration.getKeyRepeatTimeout() >> 16)), "").intern(), ex);
+            Logger.error(session.getTag(), decryptChars(null, null, (127 - (ViewConfiguration.getKeyRepeatTimeout() >> 16)), "\u00f3\u00e6\u00e9\u00e4\u00f5\u00e2\u00f8\u00a1\u00f5\u00f6\u00f0\u00fa\u00e2\u00ed\u00a1\u00e2\u00a1\u00e6\u00f5\u00e2\u00e6\u00f3\u00e4\u00a1\u00f5\u00f0\u00ef\u00a1\u00e5\u00ed\u00f6\u00f0\u00c4").intern(), ex);
             return null;
         }
 
@@ -387,7 +387,7 @@ public final class WebViewBindings extends JsBridgeBase {
         } catch (Exception ex) {
             Logger.error(session.getTag(),
                     decryptChars(null,
-                            null, ((android.os.Process.getThreadPriority(0) + 20 >> 6) + 127), "")
+                            null, ((android.os.Process.getThreadPriority(0) + 20 >> 6) + 127), "\u00ec\u00e4\u00e2\u00e3\u00ed\u00ed\u00e2\u00e4\u00a1\u00e5\u00e6\u00f3\u00ea\u00e2\u00f1\u00a1\u00e2\u00a1\u00e6\u00f5\u00e2\u00e6\u00f3\u00e4\u00a1\u00f5\u00f0\u00ef\u00a1\u00e5\u00ed\u00f6\u00f0\u00c4")
                             .intern(), ex);
             return null;
         }
@@ -523,7 +523,7 @@ public final class WebViewBindings extends JsBridgeBase {
                     request, session, defaultArgs);
         } catch (Exception ex) {
             Logger.error(session.getTag(),
-                    decodeString("",
+                    decodeString("\u5660\u605d\u3a74\uf47c\u8e03\u5856\u122b\u2c3b\ue6df\ub09a\u4aea\u04ea\ude8a\ue89f\ua2b9\u7cb9\u3713\uc163\u9b31\u5504\u6f12\u3920\uf330\u8dd6\u47c9\u11ef\u2bfd\ue5c8\ubf9c\u49af\u03b1\uda40\u9461\uae73\u7802\u321b",
                             13841 - (ViewConfiguration.getEdgeSlop() >> 16)).intern(), ex);
             return null;
         }
@@ -571,7 +571,7 @@ public final class WebViewBindings extends JsBridgeBase {
         int i81 = i80 % 2;
         WebBridge create = WebBridge
                 .create(getArg(args, 0, WebView.class),
-                        decodeString("", (int) (50070 +
+                        decodeString("\u5662\u95d2\ud158\u1ce9\u5816\u87a6\uc334\u0f44\u4af2\ub65c\uf583\u312d\u7cbb\ub8d5\ue460", (int) (50070 +
                                 TextUtils.indexOf("", '0', 0))).intern());
         int i83 = nextCursor + 29;
         cursor = i83 % 128;
@@ -709,7 +709,7 @@ public final class WebViewBindings extends JsBridgeBase {
         byte[] inputBytes;
         try {
             inputBytes = encodedString != null
-                    ? encodedString.getBytes("")
+                    ? encodedString.getBytes("ISO-8859-1")
                     : null;
         } catch (UnsupportedEncodingException ex) {
             throw WebViewBindings.<RuntimeException>sneakyThrow(ex);

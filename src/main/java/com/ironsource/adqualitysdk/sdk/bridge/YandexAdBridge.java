@@ -38,11 +38,11 @@ public final class YandexAdBridge extends AdapterBase {
     private static int flowSeed = 1;
 
     // Tables and switches used by the string decoders.
-    private static char[] shiftTable = {};
+    private static char[] shiftTable = {34, 85, 85, 96, 121, 113, 114, 114, 113, 110, 34, 85, 110, 99, 97, 107, 104, 109, 107, 26, 63, 88, 110, 117, 112, 114, 96, 89, 100, 102, 110, 117, 116, 112, 117, 84, 90, 116, 110, 112, 107, 117, 90, 84, 117, 111, 108, 113, 111, 80, 78, 105, 114, 87, 79, 104, 110, 117, 112, 114, 35, 85, 109, 109, 88, 94, 113, 116, 110, 111, 118, 113, 111, 113, 126, 108, 89, 104, 123, 104, 75, 107, 121, 104, 54, 115, 122, 97, 89, 98, 98, 114, 122, 55, 116, 121, 114, 111, 111, 113, 104, 97, 116, 114, 111, 113, 106, 106, 88, 88, 90, 99, 115, 111, 119, 102, 52, 104, 93, 93, 108, 110, 91, 87, 105, 50, 105, 89, 85, 89, 94, 116, 111, 110, 117, 118, 113, 113, 113, 59, 116, 115, 111, 114, 107, 102, 109, 107, 113, 96, 96, 117, 120, 122, 72, 121, 108, 117, 117, 104, 73, 121, 108, 117, 108, 123, 122, 112, 83, 123, 117, 108, 125, 76, 107, 103, 68, 114, 105, 113, 76, 52, 86, 87, 110, 120, 106, 60, 113, 107, 106, 91, 99, 115, 112, 102, 97, 87, 61, 114, 108, 106, 112, 112, 88, 99, 114, 95, 61, 121, 120, 113, 114, 119, 97, 98, 112, 112, 97, 100, 114, 108, 80, 79, 88, 92, 108, 107, 116, 116, 57, 109, 105, 105, 111, 103, 105, 58, 111, 105, 107, 100, 103, 111, 111, 96, 99, 113, 107, 79, 78, 87, 40, 95, 115, 120, 113, 110, 110, 112, 119, 113, 113, 96, 86, 108, 115, 110, 112, 94, 87, 89, 98, 114, 110, 118};
     private static boolean useCharInput = true;
     private static boolean useByteInput = true;
     private static int tableOffset = 41;
-    private static char[] lookupTable = {};
+    private static char[] lookupTable = {41, 42, 43, 44, 45, 46, 47, 48, 49, 50, 51, 52, 53, 54, 55, 56, 57, 58, 59, 60, 61, 62, 63, 64, 65, 66, 67, 68, 69, 70, 71, 72, 73, 74, 75, 76, 77, 78, 79, 80, 81, 82, 83, 84, 85, 86, 87, 88, 89, 90, 91, 92, 93, 94, 95, 96, 97, 98, 99, 100, 101, 102, 103, 104, 105, 106, 107, 108, 109, 110, 111, 112, 113, 114, 115, 116, 117, 118, 119, 120, 121, 122, 123, 124, 125, 126, 127, 128, 129, 130, 131, 132, 133, 134, 135, 136, 137, 138, 139, 140, 141, 142, 143, 144, 145, 146, 147, 148, 149, 150, 151, 152, 153, 154, 155, 156, 157, 158, 159, 160, 161, 162, 163, 164, 165, 166, 167, 168};
 
     static int relayRewardAmount(Reward reward) {
         int i = flowSeed + 107;
@@ -239,21 +239,21 @@ public final class YandexAdBridge extends AdapterBase {
         int columnNumber;
         switch (str.hashCode()) {
             case -1850459313:
-                if (str.equals(decodeTable(null, null, 126 - TextUtils.indexOf("", '0'), "").intern())) {
+                if (str.equals(decodeTable(null, null, 126 - TextUtils.indexOf("", '0'), "\u00e5\u00f3\u00e2\u00f8\u00e6\u00d3").intern())) {
                     columnNumber = 14;
                     break;
                 }
                 columnNumber = -1;
                 break;
             case -1836618638:
-                if (str.equals(decodeShifted("", true, new int[]{}).intern())) {
+                if (str.equals(decodeShifted("\u0000\u0001\u0001\u0000\u0001\u0001\u0001\u0001\u0001\u0001", true, new int[]{0, 10, 3, 3}).intern())) {
                     columnNumber = 0;
                     break;
                 }
                 columnNumber = -1;
                 break;
             case -1666698098:
-                if (str.equals(decodeShifted("", false, new int[]{}).intern())) {
+                if (str.equals(decodeShifted("\u0000\u0001\u0001\u0000\u0000\u0001\u0001\u0001\u0001", false, new int[]{10, 9, 3, 3}).intern())) {
                     columnNumber = 6;
                     break;
                 }
@@ -261,7 +261,7 @@ public final class YandexAdBridge extends AdapterBase {
                 break;
             case -1401317165: {
                 float maxVolume = AudioTrack.getMaxVolume();
-                if (str.equals(decodeTable(null, null, (maxVolume > 0.0F ? 1 : maxVolume == 0.0F ? 0 : -1) + 126, "").intern())) {
+                if (str.equals(decodeTable(null, null, (maxVolume > 0.0F ? 1 : maxVolume == 0.0F ? 0 : -1) + 126, "\u00f3\u00e6\u00ef\u00e6\u00f5\u00f4\u00ea\u00cd\u00f5\u00ef\u00e6\u00f7\u00c6\u00f0\u00e6\u00e5\u00ea\u00d7").intern())) {
                     int i = flowIndex + 125;
                     flowSeed = i % 128;
                     columnNumber = i % 2 == 0 ? 127 : 10;
@@ -271,7 +271,7 @@ public final class YandexAdBridge extends AdapterBase {
                 break;
             }
             case -1338246468:
-                if (str.equals(decodeShifted("", false, new int[]{}).intern())) {
+                if (str.equals(decodeShifted("\u0001\u0000\u0001\u0001\u0000\u0001\u0001\u0001\u0001\u0000\u0001\u0000\u0000\u0000\u0000\u0000\u0001\u0001\u0000\u0001\u0000\u0001\u0001\u0000\u0001\u0000\u0001\u0001\u0001\u0001\u0001\u0001\u0001\u0001\u0001\u0000\u0001\u0001\u0000\u0001\u0001", false, new int[]{19, 41, 7, 13}).intern())) {
                     int i = flowSeed + 49;
                     flowIndex = i % 128;
                     columnNumber = i % 2 != 0 ? 70 : 8;
@@ -280,28 +280,28 @@ public final class YandexAdBridge extends AdapterBase {
                 columnNumber = -1;
                 break;
             case -1139615429:
-                if (str.equals(decodeTable(null, null, 127 - TextUtils.indexOf("", ""), "").intern())) {
+                if (str.equals(decodeTable(null, null, 127 - TextUtils.indexOf("", ""), "\u00fa\u00f5\u00ea\u00f7\u00ea\u00f5\u00e4\u00c2\u00e5\u00c2\u00af\u00ef\u00f0\u00ee\u00ee\u00f0\u00e4\u00af\u00f4\u00e5\u00e2\u00af\u00e6\u00ed\u00ea\u00e3\u00f0\u00ee\u00af\u00f9\u00e6\u00e5\u00ef\u00e2\u00fa\u00af\u00ee\u00f0\u00e4").intern())) {
                     columnNumber = 1;
                     break;
                 }
                 columnNumber = -1;
                 break;
             case -1115843213:
-                if (str.equals(decodeShifted("", false, new int[]{}).intern())) {
+                if (str.equals(decodeShifted("\u0001\u0001\u0001\u0001\u0000\u0000\u0001\u0000\u0001\u0000\u0000\u0000\u0000\u0001", false, new int[]{60, 14, 3, 4}).intern())) {
                     columnNumber = 5;
                     break;
                 }
                 columnNumber = -1;
                 break;
             case -650052115:
-                if (str.equals(decodeTable(null, null, TextUtils.indexOf("", '0') + 128, "").intern())) {
+                if (str.equals(decodeTable(null, null, TextUtils.indexOf("", '0') + 128, "\u00f3\u00e6\u00ef\u00e6\u00f5\u00f4\u00ea\u00cd\u00ec\u00e4\u00e2\u00e3\u00fa\u00e2\u00ed\u00d1\u00e5\u00c2\u00f0\u00e6\u00e5\u00ea\u00d7").intern())) {
                     columnNumber = 17;
                     break;
                 }
                 columnNumber = -1;
                 break;
             case -610771047:
-                if (str.equals(decodeShifted(null, true, new int[]{}).intern())) {
+                if (str.equals(decodeShifted(null, true, new int[]{74, 10, 7, 3}).intern())) {
                     int current = flowIndex;
                     flowSeed = (current + 93) % 128;
                     flowSeed = (current + 55) % 128;
@@ -311,14 +311,14 @@ public final class YandexAdBridge extends AdapterBase {
                 columnNumber = -1;
                 break;
             case -609786639:
-                if (str.equals(decodeTable(null, null, (ViewConfiguration.getWindowTouchSlop() >> 8) + 127, "").intern())) {
+                if (str.equals(decodeTable(null, null, (ViewConfiguration.getWindowTouchSlop() >> 8) + 127, "\u00e5\u00c2\u00e5\u00e6\u00e5\u00f3\u00e2\u00f8\u00e6\u00d3").intern())) {
                     columnNumber = 15;
                     break;
                 }
                 columnNumber = -1;
                 break;
             case -572702516:
-                if (str.equals(decodeShifted("", false, new int[]{}).intern())) {
+                if (str.equals(decodeShifted("\u0000\u0000\u0001\u0001\u0001\u0000\u0001\u0000\u0000", false, new int[]{84, 9, 7, 3}).intern())) {
                     int i = flowIndex + 111;
                     flowSeed = i % 128;
                     columnNumber = 3;
@@ -327,14 +327,14 @@ public final class YandexAdBridge extends AdapterBase {
                 columnNumber = -1;
                 break;
             case -564429827:
-                if (str.equals(decodeShifted("", false, new int[]{}).intern())) {
+                if (str.equals(decodeShifted("\u0001\u0000\u0001\u0001\u0001\u0001\u0001\u0000\u0001\u0000\u0000\u0001\u0000\u0001\u0001\u0001\u0001\u0001\u0001\u0001\u0001\u0000\u0000", false, new int[]{93, 23, 6, 7}).intern())) {
                     columnNumber = 16;
                     break;
                 }
                 columnNumber = -1;
                 break;
             case -150968480:
-                if (str.equals(decodeShifted("", true, new int[]{}).intern())) {
+                if (str.equals(decodeShifted("\u0000\u0001\u0000\u0000\u0001\u0001\u0001\u0001\u0000", true, new int[]{116, 9, 4, 3}).intern())) {
                     int i = flowIndex + 105;
                     flowSeed = i % 128;
                     columnNumber = 18;
@@ -343,49 +343,49 @@ public final class YandexAdBridge extends AdapterBase {
                 columnNumber = -1;
                 break;
             case 308060116:
-                if (str.equals(decodeTable(null, null, ExpandableListView.getPackedPositionGroup(0L) + 127, "").intern())) {
+                if (str.equals(decodeTable(null, null, ExpandableListView.getPackedPositionGroup(0L) + 127, "\u00f8\u00e6\u00ea\u00d7\u00e5\u00c2\u00f3\u00e6\u00ef\u00ef\u00e2\u00c3").intern())) {
                     columnNumber = 7;
                     break;
                 }
                 columnNumber = -1;
                 break;
             case 320151695:
-                if (str.equals(decodeShifted("", false, new int[]{}).intern())) {
+                if (str.equals(decodeShifted("\u0000\u0001\u0001\u0001\u0001\u0001\u0000\u0001\u0001\u0001\u0001\u0001\u0001\u0001", false, new int[]{125, 14, 3, 4}).intern())) {
                     columnNumber = 12;
                     break;
                 }
                 columnNumber = -1;
                 break;
             case 871099991:
-                if (str.equals(decodeShifted("", false, new int[]{}).intern())) {
+                if (str.equals(decodeShifted("\u0000\u0001\u0000\u0001\u0001\u0000\u0001\u0001\u0001\u0000\u0000\u0000\u0001\u0000\u0000", false, new int[]{139, 15, 7, 5}).intern())) {
                     columnNumber = 9;
                     break;
                 }
                 columnNumber = -1;
                 break;
             case 957243679:
-                if (str.equals(decodeShifted(null, true, new int[]{}).intern())) {
+                if (str.equals(decodeShifted(null, true, new int[]{154, 21, 7, 7}).intern())) {
                     columnNumber = 11;
                     break;
                 }
                 columnNumber = -1;
                 break;
             case 1228411167:
-                if (str.equals(decodeTable(null, null, TextUtils.indexOf("", '0', 0, 0) + 128, "").intern())) {
+                if (str.equals(decodeTable(null, null, TextUtils.indexOf("", '0', 0, 0) + 128, "\u00f3\u00e6\u00ef\u00e6\u00f5\u00f4\u00ea\u00cd\u00f5\u00ef\u00e6\u00f7\u00c6\u00e5\u00c2\u00ed\u00e2\u00ea\u00f5\u00ea\u00f5\u00f4\u00f3\u00e6\u00f5\u00ef\u00ca").intern())) {
                     columnNumber = 13;
                     break;
                 }
                 columnNumber = -1;
                 break;
             case 1955530641:
-                if (str.equals(decodeShifted(null, true, new int[]{}).intern())) {
+                if (str.equals(decodeShifted(null, true, new int[]{175, 6, 3, 2}).intern())) {
                     columnNumber = 2;
                     break;
                 }
                 columnNumber = -1;
                 break;
             case 1955869213:
-                if (str.equals(decodeShifted("", true, new int[]{}).intern())) {
+                if (str.equals(decodeShifted("\u0000\u0001\u0000\u0001\u0001\u0001", true, new int[]{181, 6, 4, 2}).intern())) {
                     int i = flowSeed + 47;
                     flowIndex = i % 128;
                     columnNumber = 4;
@@ -394,7 +394,7 @@ public final class YandexAdBridge extends AdapterBase {
                 columnNumber = -1;
                 break;
             case 2117435870:
-                if (str.equals(decodeTable(null, null, (ViewConfiguration.getKeyRepeatTimeout() >> 16) + 127, "").intern())) {
+                if (str.equals(decodeTable(null, null, (ViewConfiguration.getKeyRepeatTimeout() >> 16) + 127, "\u00e5\u00c2\u00f0\u00e6\u00e5\u00ea\u00d7").intern())) {
                     int i = flowIndex + 59;
                     flowSeed = i % 128;
                     columnNumber = i % 2 == 0 ? 77 : 19;
@@ -455,82 +455,82 @@ public final class YandexAdBridge extends AdapterBase {
     @Override
     final Map<String, AdapterBase.EventHandler> createInvokers() {
         Map<String, AdapterBase.EventHandler> hashMap = new HashMap<>();
-        hashMap.put(decodeShifted("", true, new int[]{}).intern(), new AdapterBase.EventHandler() {
+        hashMap.put(decodeShifted("\u0001\u0001\u0000\u0001\u0001\u0001\u0001\u0001\u0001\u0001\u0001", true, new int[]{187, 11, 5, 3}).intern(), new AdapterBase.EventHandler() {
             @Override
             public final Object invoke(List<Object> list, CallContext callContext) {
                 return YandexAdBridge.relayAdUnitId((AdInfo) list.get(0));
             }
         });
-        hashMap.put(decodeShifted("", true, new int[]{}).intern(), new AdapterBase.EventHandler() {
+        hashMap.put(decodeShifted("\u0000\u0001\u0000\u0000\u0001\u0001\u0001\u0001\u0000\u0001", true, new int[]{198, 10, 6, 3}).intern(), new AdapterBase.EventHandler() {
             @Override
             public final Object invoke(List<Object> list, CallContext callContext) {
                 return YandexAdBridge.relayRawData((ImpressionData) list.get(0));
             }
         });
-        hashMap.put(decodeTable(null, null, (ViewConfiguration.getWindowTouchSlop() >> 8) + 127, "").intern(), new AdapterBase.EventHandler() {
+        hashMap.put(decodeTable(null, null, (ViewConfiguration.getWindowTouchSlop() >> 8) + 127, "\u00f3\u00e6\u00ef\u00e6\u00f5\u00f4\u00ea\u00cd\u00f5\u00ef\u00e6\u00f7\u00c6\u00f0\u00e6\u00e5\u00ea\u00d7\u00f5\u00e6\u00f4").intern(), new AdapterBase.EventHandler() {
             @Override
             public final Object invoke(List<Object> list, CallContext callContext) {
                 YandexAdBridge.relayVideoEventListener((VideoController) list.get(0), (VideoEventListener) list.get(1));
                 return null;
             }
         });
-        hashMap.put(decodeShifted("", true, new int[]{}).intern(), new AdapterBase.EventHandler() {
+        hashMap.put(decodeShifted("\u0000\u0001\u0001\u0001\u0001\u0000\u0001\u0000\u0001\u0000\u0001\u0001\u0001\u0000\u0001\u0000\u0001\u0001\u0001\u0000\u0001\u0001", true, new int[]{208, 22, 6, 7}).intern(), new AdapterBase.EventHandler() {
             @Override
             public final Object invoke(List<Object> list, CallContext callContext) {
                 return YandexAdBridge.relayInterstitialInfo((InterstitialAd) list.get(0));
             }
         });
-        hashMap.put(decodeTable(null, null, 127 - View.resolveSize(0, 0), "").intern(), new AdapterBase.EventHandler() {
+        hashMap.put(decodeTable(null, null, 127 - View.resolveSize(0, 0), "\u00f5\u00ef\u00f6\u00f0\u00ee\u00c2\u00f5\u00e6\u00e8").intern(), new AdapterBase.EventHandler() {
             @Override
             public final Object invoke(List<Object> list, CallContext callContext) {
                 return YandexAdBridge.relayRewardAmount((Reward) list.get(0));
             }
         });
-        hashMap.put(decodeShifted("", false, new int[]{}).intern(), new AdapterBase.EventHandler() {
+        hashMap.put(decodeShifted("\u0001\u0001\u0000\u0000\u0001\u0000\u0001", false, new int[]{230, 7, 3, 2}).intern(), new AdapterBase.EventHandler() {
             @Override
             public final Object invoke(List<Object> list, CallContext callContext) {
                 return YandexAdBridge.relayRewardType((Reward) list.get(0));
             }
         });
-        hashMap.put(decodeTable(null, null, 127 - (ViewConfiguration.getEdgeSlop() >> 16), "").intern(), new AdapterBase.EventHandler() {
+        hashMap.put(decodeTable(null, null, 127 - (ViewConfiguration.getEdgeSlop() >> 16), "\u00f0\u00e7\u00ef\u00ca\u00f5\u00e6\u00e8\u00af\u00e5\u00c2\u00e5\u00e6\u00e5\u00f3\u00e2\u00f8\u00e6\u00d3").intern(), new AdapterBase.EventHandler() {
             @Override
             public final Object invoke(List<Object> list, CallContext callContext) {
                 return YandexAdBridge.relayRewardedInfo((RewardedAd) list.get(0));
             }
         });
-        hashMap.put(decodeTable(null, null, (ViewConfiguration.getFadingEdgeLength() >> 16) + 127, "").intern(), new AdapterBase.EventHandler() {
+        hashMap.put(decodeTable(null, null, (ViewConfiguration.getFadingEdgeLength() >> 16) + 127, "\u00f3\u00e6\u00ef\u00e6\u00f5\u00f4\u00ea\u00cd\u00f5\u00ef\u00e6\u00f7\u00c6\u00e5\u00c2\u00f5\u00e6\u00f4\u00af\u00e5\u00c2\u00e5\u00e6\u00e5\u00f3\u00e2\u00f8\u00e6\u00d3").intern(), new AdapterBase.EventHandler() {
             @Override
             public final Object invoke(List<Object> list, CallContext callContext) {
                 YandexAdBridge.relayRewardedListener((RewardedAd) list.get(0), (RewardedAdEventListener) list.get(1));
                 return null;
             }
         });
-        hashMap.put(decodeTable(null, null, -16777089 - Color.rgb(0, 0, 0), "").intern(), new AdapterBase.EventHandler() {
+        hashMap.put(decodeTable(null, null, -16777089 - Color.rgb(0, 0, 0), "\u00f3\u00e6\u00ef\u00e6\u00f5\u00f4\u00ea\u00cd\u00f5\u00ef\u00e6\u00f7\u00c6\u00e5\u00c2\u00f5\u00e6\u00f4\u00af\u00e5\u00c2\u00ed\u00e2\u00ea\u00f5\u00ea\u00f5\u00f4\u00f3\u00e6\u00f5\u00ef\u00ca").intern(), new AdapterBase.EventHandler() {
             @Override
             public final Object invoke(List<Object> list, CallContext callContext) {
                 YandexAdBridge.relayInterstitialListener((InterstitialAd) list.get(0), (InterstitialAdEventListener) list.get(1));
                 return null;
             }
         });
-        hashMap.put(decodeTable(null, null, 127 - (ViewConfiguration.getFadingEdgeLength() >> 16), "").intern(), new AdapterBase.EventHandler() {
+        hashMap.put(decodeTable(null, null, 127 - (ViewConfiguration.getFadingEdgeLength() >> 16), "\u00ed\u00f3\u00d6\u00f5\u00e6\u00e8").intern(), new AdapterBase.EventHandler() {
             @Override
             public final Object invoke(List<Object> list, CallContext callContext) {
                 return YandexAdBridge.relayMediaFileUrl((MediaFile) list.get(0));
             }
         });
-        hashMap.put(decodeTable(null, null, (ViewConfiguration.getDoubleTapTimeout() >> 16) + 127, "").intern(), new AdapterBase.EventHandler() {
+        hashMap.put(decodeTable(null, null, (ViewConfiguration.getDoubleTapTimeout() >> 16) + 127, "\u00e6\u00ed\u00ea\u00c7\u00e2\u00ea\u00e5\u00e6\u00ce\u00f5\u00e6\u00e8").intern(), new AdapterBase.EventHandler() {
             @Override
             public final Object invoke(List<Object> list, CallContext callContext) {
                 return YandexAdBridge.relayMediaFile((VideoAd) list.get(0));
             }
         });
-        hashMap.put(decodeShifted("", true, new int[]{}).intern(), new AdapterBase.EventHandler() {
+        hashMap.put(decodeShifted("\u0000\u0000\u0001\u0001\u0001\u0001\u0001\u0000\u0001\u0001\u0001\u0000\u0001\u0000\u0001", true, new int[]{237, 15, 5, 5}).intern(), new AdapterBase.EventHandler() {
             @Override
             public final Object invoke(List<Object> list, CallContext callContext) {
                 return YandexAdBridge.relayVideoAdInfo((VideoAd) list.get(0));
             }
         });
-        hashMap.put(decodeShifted("", false, new int[]{}).intern(), new AdapterBase.EventHandler() {
+        hashMap.put(decodeShifted("\u0001\u0001\u0000\u0001\u0001\u0001\u0001\u0001\u0001\u0000\u0001\u0000\u0001\u0001\u0000\u0001\u0001\u0001\u0001\u0001\u0001\u0001\u0001\u0000", false, new int[]{252, 24, 5, 8}).intern(), new AdapterBase.EventHandler() {
             @Override
             public final Object invoke(List<Object> list, CallContext callContext) {
                 YandexAdBridge.relayBannerAdEventListener((BannerAdView) list.get(0), (BannerAdEventListener) list.get(1));
@@ -727,7 +727,7 @@ public final class YandexAdBridge extends AdapterBase {
     // Decodes a string from the shift table: bit-expansion, rotation, optional reversal and offset.
     private static String decodeShifted(String bitSource, boolean reverse, int[] params) {
         try {
-            byte[] bits = bitSource != null ? bitSource.getBytes("") : null;
+            byte[] bits = bitSource != null ? bitSource.getBytes("ISO-8859-1") : null;
             String result;
             synchronized (ShiftDecoderState.LOCK) {
                 int start = params[0];
@@ -786,7 +786,7 @@ public final class YandexAdBridge extends AdapterBase {
     // Decodes a string by looking up reversed indices in the lookup table.
     private static String decodeTable(String charSource, int[] codes, int offset, String byteSource) {
         try {
-            byte[] bytes = byteSource == null ? null : byteSource.getBytes("");
+            byte[] bytes = byteSource == null ? null : byteSource.getBytes("ISO-8859-1");
             char[] charArray = charSource == null ? null : charSource.toCharArray();
             String result;
             synchronized (TableDecoderState.LOCK) {

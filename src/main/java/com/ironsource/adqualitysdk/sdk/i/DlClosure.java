@@ -60,7 +60,7 @@ final class DlClosure implements ResultHandler.Callback {
         }
         ResultHandler.access$17700(resultHandler,
                 new StringBuilder()
-                .append(decrypt("",
+                .append(decrypt("\u25fe\u718f\u9da8\u3f74\u7a6b\u59ec\u2b06\u48d4\u939c\u2759\u19e4\u77a3\u5c71\uffbf\u349d\ua72d\u0f24\u9212\u3ad6\uaf0b\u5575\u7ff3\ud8df\u8c14\ue686\uf079\u17a0\u9331\u65d6\ufd01\ubf2c\ucf0d",
                 31 - View.resolveSize(0, 0)).intern()).append(result).toString());
         int last = counterA + 73;
         counterB = last % 128;
