@@ -204,7 +204,7 @@ public final class OverlayManager {
     private static boolean isEmptyOrTextOnly(ViewGroup viewGroup) {
         try {
             if (viewGroup.getChildCount() == 0) {
-                return false;
+                return true;
             }
             for (int i = 0; i < viewGroup.getChildCount(); i++) {
                 if (!(viewGroup.getChildAt(i) instanceof TextView)) {
