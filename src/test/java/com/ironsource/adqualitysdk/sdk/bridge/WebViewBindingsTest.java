@@ -149,6 +149,8 @@ public class WebViewBindingsTest {
         for (boolean direct : new boolean[]{true, false}) {
             calls.clear();
             View view = new View(app);
+            List<View> appClicks = new ArrayList<>();
+            view.setOnClickListener(appClicks::add);
             MediaPlayer mp = new MediaPlayer();
             mp.setDataSource("clip");
             ShadowMediaPlayer player = shadowOf(mp);
@@ -168,6 +170,7 @@ public class WebViewBindingsTest {
             player.invokePreparedListener();
             player.invokeSeekCompleteListener();
             assertEquals(direct ? 6 : 0, calls.size());
+            assertEquals(Arrays.asList(view), appClicks); // the view's own click listener still runs
             idle();
             // a posted error listener answers false, so the player goes on to report completion
             assertEquals(direct ? 6 : 7, calls.size());
