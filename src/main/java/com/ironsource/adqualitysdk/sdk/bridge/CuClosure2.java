@@ -4,7 +4,6 @@ import java.util.List;
 
 // A callback that calls the success function with a result, or the error function with an error.
 public final class CuClosure2 {
-    private final WebViewBindings bindings;
     private final JsFunction success;
     private final JsFunction error;
     private final List<Object> args;
@@ -14,7 +13,6 @@ public final class CuClosure2 {
 
     CuClosure2(WebViewBindings bindings, JsFunction success, JsFunction error, List<Object> args,
                boolean withRequest, JsRequest request, JsSession session) {
-        this.bindings = bindings;
         this.success = success;
         this.error = error;
         this.args = args;

@@ -8,13 +8,11 @@ import java.util.List;
 // Reports each call made through an injected interface to the session under the interface's name:
 // at once when direct, else on the main thread.
 final class CuClosure8 implements JsInjector.Listener {
-    private final WebViewBindings bindings;
     private final String name;
     private final boolean direct;
     private final JsSession session;
 
     CuClosure8(WebViewBindings bindings, String name, boolean direct, JsSession session) {
-        this.bindings = bindings;
         this.name = name;
         this.direct = direct;
         this.session = session;

@@ -4,7 +4,6 @@ import java.util.List;
 
 // Calls a script function with its default arguments when called: at once when direct, else on the main thread.
 final class CuClosure9 implements NativeFunction {
-    private final WebViewBindings bindings;
     private final boolean direct;
     private final JsFunction function;
     private final JsRequest request;
@@ -13,7 +12,6 @@ final class CuClosure9 implements NativeFunction {
 
     CuClosure9(WebViewBindings bindings, boolean direct, JsFunction function, JsRequest request,
                JsSession session, List<Object> args) {
-        this.bindings = bindings;
         this.direct = direct;
         this.function = function;
         this.request = request;
