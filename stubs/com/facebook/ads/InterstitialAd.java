@@ -23,6 +23,10 @@ public class InterstitialAd implements Ad {
         return false;
     }
 
+    // Nothing is held, so nothing to release.
+    public void destroy() {
+    }
+
     public boolean isAdLoaded() {
         return false;
     }

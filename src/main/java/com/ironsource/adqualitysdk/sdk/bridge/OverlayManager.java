@@ -271,7 +271,7 @@ public final class OverlayManager {
             }
             target.removeOnLayoutChangeListener(this);
             OverlayManager overlayManager = OverlayManager.this;
-            overlayManager.watchTouches(target, overlayManager.createLayoutListener(target));
+            overlayManager.watchTouches(target, this);
         }
     }
 

@@ -27,6 +27,8 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.android.controller.ActivityController;
 
+import java.lang.reflect.Field;
+import java.util.List;
 import java.util.concurrent.CountDownLatch;
 import java.util.concurrent.TimeUnit;
 
@@ -125,6 +127,21 @@ public class OverlayManagerTest {
         assertEquals(5, state.x);
         assertEquals(6, state.y);
         assertEquals(1050, state.eventTime);
+
+        for (int size = 10; size < 50; size += 10) {
+            nested.layout(0, 0, size, size);
+            shadowOf(Looper.getMainLooper()).idle();
+        }
+        assertEquals(1, layoutListeners(nested));
+    }
+
+    private static int layoutListeners(View view) throws ReflectiveOperationException {
+        Field infoField = View.class.getDeclaredField("mListenerInfo");
+        infoField.setAccessible(true);
+        Object info = infoField.get(view);
+        Field listeners = info.getClass().getDeclaredField("mOnLayoutChangeListeners");
+        listeners.setAccessible(true);
+        return ((List<?>) listeners.get(info)).size();
     }
 
     @Test

@@ -94,6 +94,12 @@ public class IronSourceAdActivity extends AppCompatActivity {
         }
     }
 
+    @Override
+    protected void onDestroy() {
+        destroyPreviousBanner();
+        super.onDestroy();
+    }
+
 
 
     private void initInterstitial() {
