@@ -49,7 +49,7 @@ final class TouchDispatcher {
     }
 
     // Reads a listener from the view's ListenerInfo; a view without one has no listeners
-    private static Object readListener(View view, String name) {
+    static Object readListener(View view, String name) {
         try {
             Field infoField = View.class.getDeclaredField("mListenerInfo");
             infoField.setAccessible(true);

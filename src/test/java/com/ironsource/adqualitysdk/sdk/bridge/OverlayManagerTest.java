@@ -27,7 +27,6 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.android.controller.ActivityController;
 
-import java.lang.reflect.Field;
 import java.util.List;
 import java.util.concurrent.CountDownLatch;
 import java.util.concurrent.TimeUnit;
@@ -132,16 +131,7 @@ public class OverlayManagerTest {
             nested.layout(0, 0, size, size);
             shadowOf(Looper.getMainLooper()).idle();
         }
-        assertEquals(1, layoutListeners(nested));
-    }
-
-    private static int layoutListeners(View view) throws ReflectiveOperationException {
-        Field infoField = View.class.getDeclaredField("mListenerInfo");
-        infoField.setAccessible(true);
-        Object info = infoField.get(view);
-        Field listeners = info.getClass().getDeclaredField("mOnLayoutChangeListeners");
-        listeners.setAccessible(true);
-        return ((List<?>) listeners.get(info)).size();
+        assertEquals(1, ((List<?>) TouchDispatcher.readListener(nested, "mOnLayoutChangeListeners")).size());
     }
 
     @Test
