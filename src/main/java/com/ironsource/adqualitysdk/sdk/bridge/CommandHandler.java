@@ -223,35 +223,35 @@ public class CommandHandler {
             }
         }
 
-        private static String decodeString(boolean z, String str, int i, int i2, int rotation) {
-            char[] cArr = (char[]) (str != null ? str.toCharArray() : str);
+        private static String decodeString(boolean reverse, String source, int offset, int length, int rotation) {
+            char[] chars = source != null ? source.toCharArray() : null;
             String result;
             synchronized (DecodeState.lock) {
-                char[] cArr2 = new char[i2];
+                char[] decoded = new char[length];
                 DecodeState.index = 0;
-                while (DecodeState.index < i2) {
-                    DecodeState.current = cArr[DecodeState.index];
-                    cArr2[DecodeState.index] = (char) (DecodeState.current + i);
-                    cArr2[DecodeState.index] -= charShift;
+                while (DecodeState.index < length) {
+                    DecodeState.current = chars[DecodeState.index];
+                    decoded[DecodeState.index] = (char) (DecodeState.current + offset);
+                    decoded[DecodeState.index] -= charShift;
                     DecodeState.index++;
                 }
                 if (rotation > 0) {
                     DecodeState.rotation = rotation;
-                    char[] cArr3 = new char[i2];
-                    System.arraycopy(cArr2, 0, cArr3, 0, i2);
-                    System.arraycopy(cArr3, 0, cArr2, i2 - DecodeState.rotation, DecodeState.rotation);
-                    System.arraycopy(cArr3, DecodeState.rotation, cArr2, 0, i2 - DecodeState.rotation);
+                    char[] copy = new char[length];
+                    System.arraycopy(decoded, 0, copy, 0, length);
+                    System.arraycopy(copy, 0, decoded, length - DecodeState.rotation, DecodeState.rotation);
+                    System.arraycopy(copy, DecodeState.rotation, decoded, 0, length - DecodeState.rotation);
                 }
-                if (z) {
-                    char[] cArr3 = new char[i2];
+                if (reverse) {
+                    char[] reversed = new char[length];
                     DecodeState.index = 0;
-                    while (DecodeState.index < i2) {
-                        cArr3[DecodeState.index] = cArr2[i2 - DecodeState.index - 1];
+                    while (DecodeState.index < length) {
+                        reversed[DecodeState.index] = decoded[length - DecodeState.index - 1];
                         DecodeState.index++;
                     }
-                    cArr2 = cArr3;
+                    decoded = reversed;
                 }
-                result = new String(cArr2);
+                result = new String(decoded);
             }
             return result;
         }

@@ -18,24 +18,24 @@ final class LayoutChangeListener implements View.OnLayoutChangeListener {
     final JsRequest request;
     final JsSession session;
 
-    LayoutChangeListener(WebViewBindings webViewBindings, List list, boolean z, JsFunction jsFunction, JsRequest jsRequest, JsSession jsSession) {
+    LayoutChangeListener(WebViewBindings webViewBindings, List defaultArgs, boolean direct, JsFunction jsFunction, JsRequest jsRequest, JsSession jsSession) {
         this.bindings = webViewBindings;
-        this.arguments = list;
-        this.callDirectly = z;
+        this.arguments = defaultArgs;
+        this.callDirectly = direct;
         this.callback = jsFunction;
         this.request = jsRequest;
         this.session = jsSession;
     }
 
     @Override
-    public final void onLayoutChange(View view, int i, int i2, int i3, int i4, int i5, int i6, int i7, int i8) {
+    public final void onLayoutChange(View view, int left, int top, int right, int bottom, int oldLeft, int oldTop, int oldRight, int oldBottom) {
         int i9 = flowState + 59;
         flowToggle = i9 % 128;
         int i10 = i9 % 2;
         try {
-            List list = WebViewBindings.access$14500(this.arguments, new Object[]{this, view, i, i2, i3, i4, i5, i6, i7, i8});
+            List list = WebViewBindings.mergeEventArgs(this.arguments, new Object[]{this, view, left, top, right, bottom, oldLeft, oldTop, oldRight, oldBottom});
             if (!this.callDirectly) {
-                UiThread.post(new CuClosure4x1(this, list));
+                UiThread.post(new LayoutWatcherCall(this, list));
                 return;
             }
             int i11 = flowToggle + 31;
@@ -52,35 +52,35 @@ final class LayoutChangeListener implements View.OnLayoutChangeListener {
         }
     }
 
-    private static String decodeString(boolean z, String str, int i, int i2, int rotation) {
-        char[] cArr = (char[]) (str != null ? str.toCharArray() : str);
+    private static String decodeString(boolean reverse, String source, int offset, int length, int rotation) {
+        char[] chars = source != null ? source.toCharArray() : null;
         String result;
         synchronized (DecodeState.lock) {
-            char[] cArr2 = new char[i2];
+            char[] decoded = new char[length];
             DecodeState.index = 0;
-            while (DecodeState.index < i2) {
-                DecodeState.current = cArr[DecodeState.index];
-                cArr2[DecodeState.index] = (char) (DecodeState.current + i);
-                cArr2[DecodeState.index] -= charShift;
+            while (DecodeState.index < length) {
+                DecodeState.current = chars[DecodeState.index];
+                decoded[DecodeState.index] = (char) (DecodeState.current + offset);
+                decoded[DecodeState.index] -= charShift;
                 DecodeState.index++;
             }
             if (rotation > 0) {
                 DecodeState.rotation = rotation;
-                char[] cArr3 = new char[i2];
-                System.arraycopy(cArr2, 0, cArr3, 0, i2);
-                System.arraycopy(cArr3, 0, cArr2, i2 - DecodeState.rotation, DecodeState.rotation);
-                System.arraycopy(cArr3, DecodeState.rotation, cArr2, 0, i2 - DecodeState.rotation);
+                char[] copy = new char[length];
+                System.arraycopy(decoded, 0, copy, 0, length);
+                System.arraycopy(copy, 0, decoded, length - DecodeState.rotation, DecodeState.rotation);
+                System.arraycopy(copy, DecodeState.rotation, decoded, 0, length - DecodeState.rotation);
             }
-            if (z) {
-                char[] cArr3 = new char[i2];
+            if (reverse) {
+                char[] reversed = new char[length];
                 DecodeState.index = 0;
-                while (DecodeState.index < i2) {
-                    cArr3[DecodeState.index] = cArr2[i2 - DecodeState.index - 1];
+                while (DecodeState.index < length) {
+                    reversed[DecodeState.index] = decoded[length - DecodeState.index - 1];
                     DecodeState.index++;
                 }
-                cArr2 = cArr3;
+                decoded = reversed;
             }
-            result = new String(cArr2);
+            result = new String(decoded);
         }
         return result;
     }

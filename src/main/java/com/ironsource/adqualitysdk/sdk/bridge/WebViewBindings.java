@@ -27,11 +27,11 @@ public final class WebViewBindings extends JsBridgeBase {
     private static boolean useBytes = true;
     private static char[] charTable = {104, 105, 106, 107, 108, 109, 110, 111, 112, 113, 114, 115, 116, 117, 118, 119, 120, 121, 122, 123, 124, 125, 126, 127, 128, 129, 130, 131, 132, 133, 134, 135, 136, 137, 138, 139, 140, 141, 142, 143, 144, 145, 146, 147, 148, 149, 150, 151, 152, 153, 154, 155, 156, 157, 158, 159, 160, 161, 162, 163, 164, 165, 166, 167, 168, 169, 170, 171, 172, 173, 174, 175, 176, 177, 178, 179, 180, 181, 182, 183, 184, 185, 186, 187, 188, 189, 190, 191, 192, 193, 194, 195, 196, 197, 198, 199, 200, 201, 202, 203, 204, 205, 206, 207, 208, 209, 210, 211, 212, 213, 214, 215, 216, 217, 218, 219, 220, 221, 222, 223, 224, 225, 226, 227, 228, 229, 230, 231};
 
-    static List access$14500(List list, Object[] os) {
+    static List mergeEventArgs(List defaultArgs, Object[] eventArgs) {
         int i = nextCursor + 77;
         cursor = i % 128;
         int i1 = i % 2;
-        List<Object> merged = mergeArgs(list, os);
+        List<Object> merged = mergeArgs(defaultArgs, eventArgs);
         int i2 = nextCursor + 71;
         cursor = i2 % 128;
         if ((i2 % 2 == 0 ? 18 : 69) != 69) {
@@ -59,7 +59,7 @@ public final class WebViewBindings extends JsBridgeBase {
         }
 
         if (function != null) {
-            return new CuClosure5(functionArgs, function, request, session);
+            return new FixedArgsCallback(functionArgs, function, request, session);
         } else {
             int i = nextCursor + 41;
             cursor = i % 128;
@@ -132,7 +132,7 @@ public final class WebViewBindings extends JsBridgeBase {
             TouchDispatcher.bind(view, listener);
             return null;
         }
-        TouchDispatcher.bind(view, new CuClosure11(listener));
+        TouchDispatcher.bind(view, new MainThreadClickListener(listener));
         return null;
     }
 
@@ -200,7 +200,7 @@ public final class WebViewBindings extends JsBridgeBase {
         View view = getArg(args, 0, View.class);
         TouchHost.TouchListener listener = getArg(args, 1, TouchHost.TouchListener.class);
         if (!isArgTrue(args, 2)) {
-            TouchDispatcher.bindTouch(view, new CuClosure12(listener));
+            TouchDispatcher.bindTouch(view, new MainThreadTouchListener(listener));
         } else {
             int i24 = nextCursor + 69;
             cursor = i24 % 128;
@@ -359,9 +359,9 @@ public final class WebViewBindings extends JsBridgeBase {
         try {
             final JsFunction function = getArg(args, 0, JsFunction.class);
             final List<Object> defaultArgs = getList(args, 1);
-            boolean async = isArgTrue(args, 2);
+            boolean direct = isArgTrue(args, 2);
             watcher = new LayoutChangeListener(this,
-                    defaultArgs, async, function, request, session);
+                    defaultArgs, direct, function, request, session);
         } catch (Exception ex) {
             Logger.error(session.getTag(), decryptChars(null, null, (127 - (ViewConfiguration.getKeyRepeatTimeout() >> 16)), "\u00f3\u00e6\u00e9\u00e4\u00f5\u00e2\u00f8\u00a1\u00f5\u00f6\u00f0\u00fa\u00e2\u00ed\u00a1\u00e2\u00a1\u00e6\u00f5\u00e2\u00e6\u00f3\u00e4\u00a1\u00f5\u00f0\u00ef\u00a1\u00e5\u00ed\u00f6\u00f0\u00c4").intern(), ex);
             return null;
@@ -376,13 +376,13 @@ public final class WebViewBindings extends JsBridgeBase {
     public final Object createPairedCallback(final JsSession session,
                                              List<Object> args,
                                              final JsRequest request) {
-        CuClosure2 callback;
+        PairedCallback callback;
         try {
             final JsFunction success = getArg(args, 0, JsFunction.class);
             final JsFunction error = getArg(args, 1, JsFunction.class);
             final List<Object> functionArgs = getList(args, 2);
             boolean withRequest = isArgTrue(args, 3);
-            callback = new CuClosure2(this, success, error,
+            callback = new PairedCallback(this, success, error,
                     functionArgs, withRequest, request, session);
         } catch (Exception ex) {
             Logger.error(session.getTag(),
@@ -404,7 +404,7 @@ public final class WebViewBindings extends JsBridgeBase {
         MediaPlayer player = getArg(args, 0, MediaPlayer.class);
         SeekHost.SeekListener listener = getArg(args, 1, SeekHost.SeekListener.class);
         if ((isArgTrue(args, 2) ? 70 : 36) != 70) {
-            TouchDispatcher.bindMedia(player, new CuClosure(listener));
+            TouchDispatcher.bindMedia(player, new MainThreadSeekListener(listener));
         } else {
             TouchDispatcher.bindMedia(player, listener);
             int i44 = cursor + 13;
@@ -433,7 +433,7 @@ public final class WebViewBindings extends JsBridgeBase {
                 }
             }
         } else {
-            TouchDispatcher.bind(player, new CuClosure3(listener));
+            TouchDispatcher.bind(player, new MainThreadCompletionListener(listener));
         }
         return null;
     }
@@ -455,7 +455,7 @@ public final class WebViewBindings extends JsBridgeBase {
                 }
             }
         } else {
-            TouchDispatcher.bind(player, new CuClosure10(listener));
+            TouchDispatcher.bind(player, new MainThreadErrorListener(listener));
         }
         int i56 = cursor + 5;
         nextCursor = i56 % 128;
@@ -472,7 +472,7 @@ public final class WebViewBindings extends JsBridgeBase {
             int i60 = i59 % 2;
             TouchDispatcher.bindMedia(player, listener);
         } else {
-            TouchDispatcher.bindMedia(player, new CuClosure7(listener));
+            TouchDispatcher.bindMedia(player, new MainThreadPreparedListener(listener));
         }
         int i62 = nextCursor + 93;
         cursor = i62 % 128;
@@ -513,12 +513,12 @@ public final class WebViewBindings extends JsBridgeBase {
     public final Object createDeferredCallback(final JsSession session,
                                                List<Object> args,
                                                final JsRequest request) {
-        CuClosure9 callback;
+        DeferredCallback callback;
         try {
             final JsFunction function = getArg(args, 0, JsFunction.class);
             final List<Object> defaultArgs = getList(args, 1);
 
-            callback = new CuClosure9(this,
+            callback = new DeferredCallback(this,
                     (isArgTrue(args, 2)), function,
                     request, session, defaultArgs);
         } catch (Exception ex) {
@@ -554,7 +554,7 @@ public final class WebViewBindings extends JsBridgeBase {
             str = interfaceClass.getSimpleName();
         }
         return JsInjector.inject(interfaceClass, object,
-                new CuClosure8(this, str, nameOrDefined, session));
+                new BridgeCallReporter(this, str, nameOrDefined, session));
     }
 
     public static boolean isBridgeAttached(List<Object> args) {

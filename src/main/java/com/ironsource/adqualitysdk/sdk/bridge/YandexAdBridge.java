@@ -236,177 +236,177 @@ public final class YandexAdBridge extends AdapterBase {
 
     @Override
     final Class resolveClass(String str) {
-        int columnNumber;
+        int index;
         switch (str.hashCode()) {
             case -1850459313:
                 if (str.equals(decodeTable(null, null, 126 - TextUtils.indexOf("", '0'), "\u00e5\u00f3\u00e2\u00f8\u00e6\u00d3").intern())) {
-                    columnNumber = 14;
+                    index = 14;
                     break;
                 }
-                columnNumber = -1;
+                index = -1;
                 break;
             case -1836618638:
                 if (str.equals(decodeShifted("\u0000\u0001\u0001\u0000\u0001\u0001\u0001\u0001\u0001\u0001", true, new int[]{0, 10, 3, 3}).intern())) {
-                    columnNumber = 0;
+                    index = 0;
                     break;
                 }
-                columnNumber = -1;
+                index = -1;
                 break;
             case -1666698098:
                 if (str.equals(decodeShifted("\u0000\u0001\u0001\u0000\u0000\u0001\u0001\u0001\u0001", false, new int[]{10, 9, 3, 3}).intern())) {
-                    columnNumber = 6;
+                    index = 6;
                     break;
                 }
-                columnNumber = -1;
+                index = -1;
                 break;
             case -1401317165: {
                 float maxVolume = AudioTrack.getMaxVolume();
                 if (str.equals(decodeTable(null, null, (maxVolume > 0.0F ? 1 : maxVolume == 0.0F ? 0 : -1) + 126, "\u00f3\u00e6\u00ef\u00e6\u00f5\u00f4\u00ea\u00cd\u00f5\u00ef\u00e6\u00f7\u00c6\u00f0\u00e6\u00e5\u00ea\u00d7").intern())) {
                     int i = flowIndex + 125;
                     flowSeed = i % 128;
-                    columnNumber = i % 2 == 0 ? 127 : 10;
+                    index = i % 2 == 0 ? 127 : 10;
                     break;
                 }
-                columnNumber = -1;
+                index = -1;
                 break;
             }
             case -1338246468:
                 if (str.equals(decodeShifted("\u0001\u0000\u0001\u0001\u0000\u0001\u0001\u0001\u0001\u0000\u0001\u0000\u0000\u0000\u0000\u0000\u0001\u0001\u0000\u0001\u0000\u0001\u0001\u0000\u0001\u0000\u0001\u0001\u0001\u0001\u0001\u0001\u0001\u0001\u0001\u0000\u0001\u0001\u0000\u0001\u0001", false, new int[]{19, 41, 7, 13}).intern())) {
                     int i = flowSeed + 49;
                     flowIndex = i % 128;
-                    columnNumber = i % 2 != 0 ? 70 : 8;
+                    index = i % 2 != 0 ? 70 : 8;
                     break;
                 }
-                columnNumber = -1;
+                index = -1;
                 break;
             case -1139615429:
                 if (str.equals(decodeTable(null, null, 127 - TextUtils.indexOf("", ""), "\u00fa\u00f5\u00ea\u00f7\u00ea\u00f5\u00e4\u00c2\u00e5\u00c2\u00af\u00ef\u00f0\u00ee\u00ee\u00f0\u00e4\u00af\u00f4\u00e5\u00e2\u00af\u00e6\u00ed\u00ea\u00e3\u00f0\u00ee\u00af\u00f9\u00e6\u00e5\u00ef\u00e2\u00fa\u00af\u00ee\u00f0\u00e4").intern())) {
-                    columnNumber = 1;
+                    index = 1;
                     break;
                 }
-                columnNumber = -1;
+                index = -1;
                 break;
             case -1115843213:
                 if (str.equals(decodeShifted("\u0001\u0001\u0001\u0001\u0000\u0000\u0001\u0000\u0001\u0000\u0000\u0000\u0000\u0001", false, new int[]{60, 14, 3, 4}).intern())) {
-                    columnNumber = 5;
+                    index = 5;
                     break;
                 }
-                columnNumber = -1;
+                index = -1;
                 break;
             case -650052115:
                 if (str.equals(decodeTable(null, null, TextUtils.indexOf("", '0') + 128, "\u00f3\u00e6\u00ef\u00e6\u00f5\u00f4\u00ea\u00cd\u00ec\u00e4\u00e2\u00e3\u00fa\u00e2\u00ed\u00d1\u00e5\u00c2\u00f0\u00e6\u00e5\u00ea\u00d7").intern())) {
-                    columnNumber = 17;
+                    index = 17;
                     break;
                 }
-                columnNumber = -1;
+                index = -1;
                 break;
             case -610771047:
                 if (str.equals(decodeShifted(null, true, new int[]{74, 10, 7, 3}).intern())) {
                     int current = flowIndex;
                     flowSeed = (current + 93) % 128;
                     flowSeed = (current + 55) % 128;
-                    columnNumber = 20;
+                    index = 20;
                     break;
                 }
-                columnNumber = -1;
+                index = -1;
                 break;
             case -609786639:
                 if (str.equals(decodeTable(null, null, (ViewConfiguration.getWindowTouchSlop() >> 8) + 127, "\u00e5\u00c2\u00e5\u00e6\u00e5\u00f3\u00e2\u00f8\u00e6\u00d3").intern())) {
-                    columnNumber = 15;
+                    index = 15;
                     break;
                 }
-                columnNumber = -1;
+                index = -1;
                 break;
             case -572702516:
                 if (str.equals(decodeShifted("\u0000\u0000\u0001\u0001\u0001\u0000\u0001\u0000\u0000", false, new int[]{84, 9, 7, 3}).intern())) {
                     int i = flowIndex + 111;
                     flowSeed = i % 128;
-                    columnNumber = 3;
+                    index = 3;
                     break;
                 }
-                columnNumber = -1;
+                index = -1;
                 break;
             case -564429827:
                 if (str.equals(decodeShifted("\u0001\u0000\u0001\u0001\u0001\u0001\u0001\u0000\u0001\u0000\u0000\u0001\u0000\u0001\u0001\u0001\u0001\u0001\u0001\u0001\u0001\u0000\u0000", false, new int[]{93, 23, 6, 7}).intern())) {
-                    columnNumber = 16;
+                    index = 16;
                     break;
                 }
-                columnNumber = -1;
+                index = -1;
                 break;
             case -150968480:
                 if (str.equals(decodeShifted("\u0000\u0001\u0000\u0000\u0001\u0001\u0001\u0001\u0000", true, new int[]{116, 9, 4, 3}).intern())) {
                     int i = flowIndex + 105;
                     flowSeed = i % 128;
-                    columnNumber = 18;
+                    index = 18;
                     break;
                 }
-                columnNumber = -1;
+                index = -1;
                 break;
             case 308060116:
                 if (str.equals(decodeTable(null, null, ExpandableListView.getPackedPositionGroup(0L) + 127, "\u00f8\u00e6\u00ea\u00d7\u00e5\u00c2\u00f3\u00e6\u00ef\u00ef\u00e2\u00c3").intern())) {
-                    columnNumber = 7;
+                    index = 7;
                     break;
                 }
-                columnNumber = -1;
+                index = -1;
                 break;
             case 320151695:
                 if (str.equals(decodeShifted("\u0000\u0001\u0001\u0001\u0001\u0001\u0000\u0001\u0001\u0001\u0001\u0001\u0001\u0001", false, new int[]{125, 14, 3, 4}).intern())) {
-                    columnNumber = 12;
+                    index = 12;
                     break;
                 }
-                columnNumber = -1;
+                index = -1;
                 break;
             case 871099991:
                 if (str.equals(decodeShifted("\u0000\u0001\u0000\u0001\u0001\u0000\u0001\u0001\u0001\u0000\u0000\u0000\u0001\u0000\u0000", false, new int[]{139, 15, 7, 5}).intern())) {
-                    columnNumber = 9;
+                    index = 9;
                     break;
                 }
-                columnNumber = -1;
+                index = -1;
                 break;
             case 957243679:
                 if (str.equals(decodeShifted(null, true, new int[]{154, 21, 7, 7}).intern())) {
-                    columnNumber = 11;
+                    index = 11;
                     break;
                 }
-                columnNumber = -1;
+                index = -1;
                 break;
             case 1228411167:
                 if (str.equals(decodeTable(null, null, TextUtils.indexOf("", '0', 0, 0) + 128, "\u00f3\u00e6\u00ef\u00e6\u00f5\u00f4\u00ea\u00cd\u00f5\u00ef\u00e6\u00f7\u00c6\u00e5\u00c2\u00ed\u00e2\u00ea\u00f5\u00ea\u00f5\u00f4\u00f3\u00e6\u00f5\u00ef\u00ca").intern())) {
-                    columnNumber = 13;
+                    index = 13;
                     break;
                 }
-                columnNumber = -1;
+                index = -1;
                 break;
             case 1955530641:
                 if (str.equals(decodeShifted(null, true, new int[]{175, 6, 3, 2}).intern())) {
-                    columnNumber = 2;
+                    index = 2;
                     break;
                 }
-                columnNumber = -1;
+                index = -1;
                 break;
             case 1955869213:
                 if (str.equals(decodeShifted("\u0000\u0001\u0000\u0001\u0001\u0001", true, new int[]{181, 6, 4, 2}).intern())) {
                     int i = flowSeed + 47;
                     flowIndex = i % 128;
-                    columnNumber = 4;
+                    index = 4;
                     break;
                 }
-                columnNumber = -1;
+                index = -1;
                 break;
             case 2117435870:
                 if (str.equals(decodeTable(null, null, (ViewConfiguration.getKeyRepeatTimeout() >> 16) + 127, "\u00e5\u00c2\u00f0\u00e6\u00e5\u00ea\u00d7").intern())) {
                     int i = flowIndex + 59;
                     flowSeed = i % 128;
-                    columnNumber = i % 2 == 0 ? 77 : 19;
+                    index = i % 2 == 0 ? 77 : 19;
                     break;
                 }
-                columnNumber = -1;
+                index = -1;
                 break;
             default:
-                columnNumber = -1;
+                index = -1;
                 break;
         }
-        switch (columnNumber) {
+        switch (index) {
             case 0:
             case 1:
                 return AdActivity.class;

@@ -17,7 +17,7 @@ public final class ResultHandler {
 
     // A success or a value, or null; with allowEmpty, an empty result or a success, or null
     public Object handle(List<Param> params, boolean allowEmpty) {
-        Callback callback = allowEmpty ? new DlClosure3(this) : new DlClosure(this);
+        Callback callback = allowEmpty ? new SuccessOrEmptyCallback(this) : new SuccessOrValueCallback(this);
         return callback.process(params);
     }
 
@@ -32,11 +32,7 @@ public final class ResultHandler {
         return Boolean.TRUE.equals(value) ? new SuccessResult() : new ValueResult(value);
     }
 
-    static Result access$16500(ResultHandler handler, List<Param> params) {
-        return handler.evaluate(params);
-    }
-
-    static void access$17700(ResultHandler handler, String message) {
+    static void logRejected(ResultHandler handler, String message) {
         Log.e(TAG, message);
     }
 }

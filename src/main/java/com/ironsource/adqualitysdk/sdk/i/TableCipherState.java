@@ -1,6 +1,6 @@
 package com.ironsource.adqualitysdk.sdk.i;
 
-// Shared state of DlClosure3's table decoder.
+// Shared state of SuccessOrEmptyCallback's table decoder.
 final class TableCipherState {
     static final Object lock = new Object();
     static int length;

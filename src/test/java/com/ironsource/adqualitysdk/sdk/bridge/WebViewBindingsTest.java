@@ -214,7 +214,7 @@ public class WebViewBindingsTest {
         assertFalse(BridgeManager.getInstance().callbacks.contains(callback));
 
         JsFunction failure = recorder("failure", false);
-        CuClosure2 paired = (CuClosure2) bindings.createPairedCallback(session,
+        PairedCallback paired = (PairedCallback) bindings.createPairedCallback(session,
                 Arrays.asList(function, failure, Arrays.asList("d"), true), request);
         paired.onSuccess("done");
         assertEquals(Arrays.asList(paired, "done", "d"), last());

@@ -3,10 +3,10 @@ package com.ironsource.adqualitysdk.sdk.bridge;
 import android.media.MediaPlayer;
 
 // Hands a media error to the listener on the main thread; the error is not taken here.
-final class CuClosure10 implements ErrorHost.Listener {
+final class MainThreadErrorListener implements ErrorHost.Listener {
     private final ErrorHost.Listener listener;
 
-    CuClosure10(ErrorHost.Listener listener) {
+    MainThreadErrorListener(ErrorHost.Listener listener) {
         this.listener = listener;
     }
 

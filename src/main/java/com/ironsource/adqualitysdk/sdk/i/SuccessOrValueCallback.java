@@ -4,7 +4,7 @@ import android.view.View;
 
 import java.util.List;
 
-final class DlClosure implements ResultHandler.Callback {
+final class SuccessOrValueCallback implements ResultHandler.Callback {
     private static int counterA = 1;
     private static int counterB;
     private static char keyD = '\u9015';
@@ -13,7 +13,7 @@ final class DlClosure implements ResultHandler.Callback {
     private static char keyC = '\uf6cb';
     private ResultHandler resultHandler;
 
-    DlClosure(ResultHandler resultHandler) {
+    SuccessOrValueCallback(ResultHandler resultHandler) {
         this.resultHandler = resultHandler;
     }
 
@@ -35,7 +35,7 @@ final class DlClosure implements ResultHandler.Callback {
             result = resultHandler.evaluate(params);
             boolean accepted = result instanceof SuccessResult;
             // always throws a NullPointerException
-            ((DlClosure) null).superHashCode();
+            ((SuccessOrValueCallback) null).superHashCode();
             if (accepted) {
                 return result;
             }
@@ -58,7 +58,7 @@ final class DlClosure implements ResultHandler.Callback {
         } else if (result instanceof ValueResult) {
             return result;
         }
-        ResultHandler.access$17700(resultHandler,
+        ResultHandler.logRejected(resultHandler,
                 new StringBuilder()
                 .append(decrypt("\u25fe\u718f\u9da8\u3f74\u7a6b\u59ec\u2b06\u48d4\u939c\u2759\u19e4\u77a3\u5c71\uffbf\u349d\ua72d\u0f24\u9212\u3ad6\uaf0b\u5575\u7ff3\ud8df\u8c14\ue686\uf079\u17a0\u9331\u65d6\ufd01\ubf2c\ucf0d",
                 31 - View.resolveSize(0, 0)).intern()).append(result).toString());

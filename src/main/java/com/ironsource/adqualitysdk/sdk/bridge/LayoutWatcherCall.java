@@ -3,11 +3,11 @@ package com.ironsource.adqualitysdk.sdk.bridge;
 import java.util.List;
 
 // Calls a layout watcher's function on the main thread.
-final class CuClosure4x1 implements Runnable {
+final class LayoutWatcherCall implements Runnable {
     private final LayoutChangeListener watcher;
     private final List args;
 
-    CuClosure4x1(LayoutChangeListener watcher, List args) {
+    LayoutWatcherCall(LayoutChangeListener watcher, List args) {
         this.watcher = watcher;
         this.args = args;
     }

@@ -3,10 +3,10 @@ package com.ironsource.adqualitysdk.sdk.bridge;
 import android.media.MediaPlayer;
 
 // Hands a seek event to the listener on the main thread.
-final class CuClosure implements SeekHost.SeekListener {
+final class MainThreadSeekListener implements SeekHost.SeekListener {
     private final SeekHost.SeekListener listener;
 
-    CuClosure(SeekHost.SeekListener listener) {
+    MainThreadSeekListener(SeekHost.SeekListener listener) {
         this.listener = listener;
     }
 

@@ -4,10 +4,10 @@ import android.view.MotionEvent;
 import android.view.View;
 
 // Hands a touch to the listener on the main thread; the touch is not taken here.
-final class CuClosure12 implements TouchHost.TouchListener {
+final class MainThreadTouchListener implements TouchHost.TouchListener {
     private final TouchHost.TouchListener listener;
 
-    CuClosure12(TouchHost.TouchListener listener) {
+    MainThreadTouchListener(TouchHost.TouchListener listener) {
         this.listener = listener;
     }
 

@@ -3,10 +3,10 @@ package com.ironsource.adqualitysdk.sdk.bridge;
 import android.view.View;
 
 // Hands a click to the listener on the main thread.
-final class CuClosure11 implements ViewHost.ClickListener {
+final class MainThreadClickListener implements ViewHost.ClickListener {
     private final ViewHost.ClickListener listener;
 
-    CuClosure11(ViewHost.ClickListener listener) {
+    MainThreadClickListener(ViewHost.ClickListener listener) {
         this.listener = listener;
     }
 

@@ -3,7 +3,7 @@ package com.ironsource.adqualitysdk.sdk.bridge;
 import java.util.List;
 
 // A callback that calls the success function with a result, or the error function with an error.
-public final class CuClosure2 {
+public final class PairedCallback {
     private final JsFunction success;
     private final JsFunction error;
     private final List<Object> args;
@@ -11,7 +11,7 @@ public final class CuClosure2 {
     private final JsRequest request;
     private final JsSession session;
 
-    CuClosure2(WebViewBindings bindings, JsFunction success, JsFunction error, List<Object> args,
+    PairedCallback(WebViewBindings bindings, JsFunction success, JsFunction error, List<Object> args,
                boolean withRequest, JsRequest request, JsSession session) {
         this.success = success;
         this.error = error;
@@ -31,6 +31,6 @@ public final class CuClosure2 {
 
     private void call(JsFunction function, Object value) {
         function.call(withRequest ? request : null, session,
-                WebViewBindings.access$14500(args, new Object[]{this, value}));
+                WebViewBindings.mergeEventArgs(args, new Object[]{this, value}));
     }
 }

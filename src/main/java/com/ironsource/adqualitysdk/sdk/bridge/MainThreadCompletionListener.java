@@ -3,10 +3,10 @@ package com.ironsource.adqualitysdk.sdk.bridge;
 import android.media.MediaPlayer;
 
 // Hands a completion event to the listener on the main thread.
-final class CuClosure3 implements MediaHost.CompletionListener {
+final class MainThreadCompletionListener implements MediaHost.CompletionListener {
     private final MediaHost.CompletionListener listener;
 
-    CuClosure3(MediaHost.CompletionListener listener) {
+    MainThreadCompletionListener(MediaHost.CompletionListener listener) {
         this.listener = listener;
     }
 

@@ -3,13 +3,13 @@ package com.ironsource.adqualitysdk.sdk.bridge;
 import java.util.List;
 
 // Calls a script function with its fixed arguments.
-final class CuClosure5 implements NativeFunction {
+final class FixedArgsCallback implements NativeFunction {
     private final List<Object> args;
     private final JsFunction function;
     private final JsRequest request;
     private final JsSession session;
 
-    CuClosure5(List<Object> args, JsFunction function, JsRequest request, JsSession session) {
+    FixedArgsCallback(List<Object> args, JsFunction function, JsRequest request, JsSession session) {
         this.args = args;
         this.function = function;
         this.request = request;

@@ -7,12 +7,12 @@ import java.util.List;
 
 // Reports each call made through an injected interface to the session under the interface's name:
 // at once when direct, else on the main thread.
-final class CuClosure8 implements JsInjector.Listener {
+final class BridgeCallReporter implements JsInjector.Listener {
     private final String name;
     private final boolean direct;
     private final JsSession session;
 
-    CuClosure8(WebViewBindings bindings, String name, boolean direct, JsSession session) {
+    BridgeCallReporter(WebViewBindings bindings, String name, boolean direct, JsSession session) {
         this.name = name;
         this.direct = direct;
         this.session = session;

@@ -3,10 +3,10 @@ package com.ironsource.adqualitysdk.sdk.bridge;
 import android.media.MediaPlayer;
 
 // Hands a prepared event to the listener on the main thread.
-final class CuClosure7 implements PreparedHost.PreparedListener {
+final class MainThreadPreparedListener implements PreparedHost.PreparedListener {
     private final PreparedHost.PreparedListener listener;
 
-    CuClosure7(PreparedHost.PreparedListener listener) {
+    MainThreadPreparedListener(PreparedHost.PreparedListener listener) {
         this.listener = listener;
     }
 

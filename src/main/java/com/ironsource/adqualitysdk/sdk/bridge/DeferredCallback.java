@@ -3,14 +3,14 @@ package com.ironsource.adqualitysdk.sdk.bridge;
 import java.util.List;
 
 // Calls a script function with its default arguments when called: at once when direct, else on the main thread.
-final class CuClosure9 implements NativeFunction {
+final class DeferredCallback implements NativeFunction {
     private final boolean direct;
     private final JsFunction function;
     private final JsRequest request;
     private final JsSession session;
     private final List<Object> args;
 
-    CuClosure9(WebViewBindings bindings, boolean direct, JsFunction function, JsRequest request,
+    DeferredCallback(WebViewBindings bindings, boolean direct, JsFunction function, JsRequest request,
                JsSession session, List<Object> args) {
         this.direct = direct;
         this.function = function;
@@ -21,7 +21,7 @@ final class CuClosure9 implements NativeFunction {
 
     @Override
     public void call() {
-        List list = WebViewBindings.access$14500(args, new Object[]{this});
+        List list = WebViewBindings.mergeEventArgs(args, new Object[]{this});
         if (direct) {
             function.call(request, session, list);
         } else {
