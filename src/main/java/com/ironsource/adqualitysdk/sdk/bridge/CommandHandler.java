@@ -99,7 +99,6 @@ public class CommandHandler {
                     if (str.equals(decodeBlocks(new int[]{-618849527, -324205113, 971343346, 1326447983, -164456410, -376984836, -63596393, 1094613930}, (android.os.Process.myTid() >> 22) + 13).intern())) {
                         int i5 = flowState + 41;
                         flowToggle = i5 % 128;
-                        int i6 = i5 % 2;
                         command = 5;
                     }
                     break;
@@ -107,7 +106,6 @@ public class CommandHandler {
                     if (str.equals(decodeBlocks(new int[]{-1663841410, 1504128323, 934160466, -836873402}, View.resolveSizeAndState(0, 0, 0) + 5).intern())) {
                         int i5 = flowState + 95;
                         flowToggle = i5 % 128;
-                        int i6 = i5 % 2;
                         command = 15;
                     }
                     break;
@@ -127,7 +125,6 @@ public class CommandHandler {
                     if (str.equals(decodeBlocks(new int[]{72913293, -2128823337, 589564634, 798317117, 1677558850, 1661990485}, 11 - (ViewConfiguration.getMaximumDrawingCacheSize() >> 24)).intern())) {
                         int i5 = flowState + 79;
                         flowToggle = i5 % 128;
-                        int i6 = i5 % 2;
                         command = 14;
                     }
                     break;
@@ -202,7 +199,6 @@ public class CommandHandler {
                     this.callbacksBuilder.setFirstClass(getArg(list, 0, Class.class));
                     int i5 = flowState + 19;
                     flowToggle = i5 % 128;
-                    int i6 = i5 % 2;
                     return this;
                 }
                 case 12:
@@ -261,7 +257,7 @@ public class CommandHandler {
             synchronized (CipherState.lock) {
                 char[] cs = new char[4];
                 char[] cs1 = new char[is.length << 1];
-                int[] is1 = (int[]) cipherKey.clone();
+                int[] is1 = cipherKey.clone();
                 CipherState.index = 0;
                 while (CipherState.index < is.length) {
                     cs[0] = (char) (is[CipherState.index] >> 16);
@@ -282,8 +278,6 @@ public class CommandHandler {
                     CipherState.right = i1;
                     CipherState.right = i1 ^ is1[16];
                     CipherState.left ^= is1[17];
-                    int i2 = CipherState.left;
-                    int i3 = CipherState.right;
                     cs[0] = (char) (CipherState.left >>> 16);
                     cs[1] = (char) CipherState.left;
                     cs[2] = (char) (CipherState.right >>> 16);
@@ -303,12 +297,10 @@ public class CommandHandler {
         private CommandHandler build() {
             int i = flowState + 19;
             flowToggle = i % 128;
-            int i1 = i % 2;
             this.handler.callbacks = this.callbacksBuilder.build();
             CommandHandler commandHandler = this.handler;
             int i2 = flowToggle + 93;
             flowState = i2 % 128;
-            int i3 = i2 % 2;
             return commandHandler;
         }
 

@@ -31,7 +31,6 @@ final class LayoutChangeListener implements View.OnLayoutChangeListener {
     public final void onLayoutChange(View view, int left, int top, int right, int bottom, int oldLeft, int oldTop, int oldRight, int oldBottom) {
         int i9 = flowState + 59;
         flowToggle = i9 % 128;
-        int i10 = i9 % 2;
         try {
             List list = WebViewBindings.mergeEventArgs(this.arguments, new Object[]{this, view, left, top, right, bottom, oldLeft, oldTop, oldRight, oldBottom});
             if (!this.callDirectly) {

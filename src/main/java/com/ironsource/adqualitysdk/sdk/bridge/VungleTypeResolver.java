@@ -55,18 +55,15 @@ public final class VungleTypeResolver extends AdapterBase {
     static String callAppId(AppNode node) {
         int next = stepA + 35;
         stepB = next % 128;
-        int parity = next % 2;
         String appId = extractAppId(node);
         int after = stepB + 125;
         stepA = after % 128;
-        int afterParity = after % 2;
         return appId;
     }
 
     static boolean callIsRewardedVideo(Placement placement) {
         int next = stepB + 95;
         stepA = next % 128;
-        int parity = next % 2;
         boolean rewarded = isRewardedPlacement(placement);
         int after = stepB + 3;
         stepA = after % 128;
@@ -84,18 +81,15 @@ public final class VungleTypeResolver extends AdapterBase {
     static AdPayload.TemplateSettings callTemplateSettings(AdPayload.AdUnit unit) {
         int next = stepB + 33;
         stepA = next % 128;
-        int parity = next % 2;
         AdPayload.TemplateSettings settings = extractTemplateSettings(unit);
         int after = stepA + 55;
         stepB = after % 128;
-        int afterParity = after % 2;
         return settings;
     }
 
     static String callCampaign(AdPayload.AdUnit unit) {
         int next = stepA + 23;
         stepB = next % 128;
-        int parity = next % 2;
         String campaign = extractCampaign(unit);
         int after = stepA + 75;
         stepB = after % 128;
@@ -113,7 +107,6 @@ public final class VungleTypeResolver extends AdapterBase {
     static String callUrl(AdPayload.CacheableReplacement replacement) {
         int next = stepB + 83;
         stepA = next % 128;
-        int parity = next % 2;
         String url = extractUrl(replacement);
         int after = stepA + 47;
         stepB = after % 128;
@@ -167,7 +160,6 @@ public final class VungleTypeResolver extends AdapterBase {
         }
         int after = stepA + 125;
         stepB = after % 128;
-        int afterParity = after % 2;
         return unit;
     }
 
@@ -180,7 +172,6 @@ public final class VungleTypeResolver extends AdapterBase {
         int next = stepB + 79;
         stepA = next % 128;
         int branch = next % 2 != 0 ? 75 : 46;
-        int zero = 0;
         String prefix;
         try {
             if (branch != 75) {
@@ -203,7 +194,7 @@ public final class VungleTypeResolver extends AdapterBase {
         }
         int after = stepB + 125;
         stepA = after % 128;
-        if ((after % 2 != 0 ? 1 : zero) != 1) {
+        if ((after % 2 != 0 ? 1 : 0) != 1) {
             return prefix;
         }
         try {
@@ -218,7 +209,6 @@ public final class VungleTypeResolver extends AdapterBase {
     public final String getSdkVersion() {
         int next = stepB + 15;
         stepA = next % 128;
-        int parity = next % 2;
         String version;
         try {
             version = SdkRegistry.getInstance().getServices()
@@ -245,7 +235,6 @@ public final class VungleTypeResolver extends AdapterBase {
     @Override
     final Class resolveClass(String name) {
         int hashCode = name.hashCode();
-        int one = 1;
         int index;
         switch (hashCode) {
             case -1836618638:
@@ -284,7 +273,6 @@ public final class VungleTypeResolver extends AdapterBase {
                         .intern())) {
                     int next = stepA + 49;
                     stepB = next % 128;
-                    int parity = next % 2;
                     index = 24;
                     break;
                 }
@@ -366,7 +354,6 @@ public final class VungleTypeResolver extends AdapterBase {
                         .intern())) {
                     int next = stepB + 83;
                     stepA = next % 128;
-                    int parity = next % 2;
                     index = 22;
                     break;
                 }
@@ -414,7 +401,7 @@ public final class VungleTypeResolver extends AdapterBase {
                         "\u00ed\u00e2\u00ef\u00f3\u00e6\u00f5\u00ef\u00ca\u00e5\u00c2").intern())) {
                     int next = stepB + 121;
                     stepA = next % 128;
-                    if ((next % 2 != 0 ? 0 : one) != 0) {
+                    if ((next % 2 != 0 ? 0 : 1) != 0) {
                         index = 3;
                         break;
                     }
@@ -517,7 +504,6 @@ public final class VungleTypeResolver extends AdapterBase {
                             "\u00e5\u00e2\u00f0\u00ed\u00fa\u00e2\u00d1\u00e5\u00c2").intern())) {
                         int next = stepA + 119;
                         stepB = next % 128;
-                        int parity = next % 2;
                         index = 4;
                         break;
                     }
@@ -552,7 +538,7 @@ public final class VungleTypeResolver extends AdapterBase {
                     int count = (ViewConfiguration.getScrollDefaultDelay() >> 16) + 6;
                     float maxVolume = AudioTrack.getMaxVolume();
                     if ((!name.equals(decodeString(false, "\n\uffe8\u0007\u0019\u000b\uffe7", offset, count,
-                            maxVolume > 0.0F ? 1 : maxVolume == 0.0F ? 0 : -1).intern()) ? 0 : one) != 0) {
+                            maxVolume > 0.0F ? 1 : maxVolume == 0.0F ? 0 : -1).intern()) ? 0 : 1) != 0) {
                         int next = stepA + 125;
                         stepB = next % 128;
                         index = next % 2 == 0 ? 91 : 11;
@@ -640,7 +626,6 @@ public final class VungleTypeResolver extends AdapterBase {
     @Override
     final Map<String, AdapterBase.EventHandler> createInvokers() {
         Map<String, AdapterBase.EventHandler> map = new HashMap<>();
-        VungleTypeResolver self = this;
         map.put(decodeString(false, "\u0010\uffdd\u0000\ufff1\n\u0005\u0010\u0003\u0001",
                 105 - (ViewConfiguration.getTapTimeout() >> 16), 9 - TextUtils.indexOf("", "", 0, 0),
                 6 - ExpandableListView.getPackedPositionChild(0L)).intern(), new AdapterBase.EventHandler() {
@@ -703,14 +688,12 @@ public final class VungleTypeResolver extends AdapterBase {
         });
         int next = stepA + 83;
         stepB = next % 128;
-        int parity = next % 2;
         return map;
     }
 
     private static AdPayload.AdUnit extractAdUnit(AdPayload payload) {
         int next = stepA + 59;
         stepB = next % 128;
-        int parity = next % 2;
         AdPayload.AdUnit unit = payload.adUnit();
         int after = stepB + 29;
         stepA = after % 128;
@@ -728,18 +711,15 @@ public final class VungleTypeResolver extends AdapterBase {
     private static String extractAppId(AppNode node) {
         int next = stepA + 99;
         stepB = next % 128;
-        int parity = next % 2;
         String appId = node.getAppId();
         int after = stepA + 41;
         stepB = after % 128;
-        int afterParity = after % 2;
         return appId;
     }
 
     private static String extractUrl(AdPayload.CacheableReplacement replacement) {
         int next = stepB + 57;
         stepA = next % 128;
-        int parity = next % 2;
         String url = replacement.getUrl();
         int after = stepB + 93;
         stepA = after % 128;
@@ -768,7 +748,6 @@ public final class VungleTypeResolver extends AdapterBase {
         }
         int after = stepA + 19;
         stepB = after % 128;
-        int afterParity = after % 2;
         return campaign;
     }
 
@@ -805,7 +784,6 @@ public final class VungleTypeResolver extends AdapterBase {
     private static boolean isRewardedPlacement(Placement placement) {
         int next = stepB + 53;
         stepA = next % 128;
-        int parity = next % 2;
         boolean rewardedVideo = placement.isRewardedVideo();
         int after = stepA + 113;
         stepB = after % 128;
@@ -822,7 +800,7 @@ public final class VungleTypeResolver extends AdapterBase {
 
     // Shifts each char, optionally rotates the array and optionally reverses it.
     private static String decodeString(boolean reverse, String source, int offset, int length, int rotation) {
-        char[] chars = (char[]) (source != null ? source.toCharArray() : source);
+        char[] chars = source != null ? source.toCharArray() : null;
         String result;
         synchronized (CharShiftState.lock) {
             char[] decoded = new char[length];
@@ -859,8 +837,8 @@ public final class VungleTypeResolver extends AdapterBase {
     // Maps each code through the char table, reading the input from its end.
     private static String decodeWithTable(String chars, int[] codes, int offset, String bytes) {
         try {
-            byte[] byteData = (byte[]) (bytes != null ? bytes.getBytes("ISO-8859-1") : bytes);
-            char[] charData = (char[]) (chars != null ? chars.toCharArray() : chars);
+            byte[] byteData = bytes != null ? bytes.getBytes("ISO-8859-1") : null;
+            char[] charData = chars != null ? chars.toCharArray() : null;
             String result;
             synchronized (TableDecodeState.lock) {
                 char[] table = charTable;

@@ -30,7 +30,6 @@ public final class WebViewBindings extends JsBridgeBase {
     static List mergeEventArgs(List defaultArgs, Object[] eventArgs) {
         int i = nextCursor + 77;
         cursor = i % 128;
-        int i1 = i % 2;
         List<Object> merged = mergeArgs(defaultArgs, eventArgs);
         int i2 = nextCursor + 71;
         cursor = i2 % 128;
@@ -54,7 +53,6 @@ public final class WebViewBindings extends JsBridgeBase {
         if ((args.size() > 1 ? 92 : 89) != 89) {
             int i = nextCursor + 21;
             cursor = i % 128;
-            int i2 = i % 2;
             functionArgs.addAll(getArg(args, 1, List.class));
         }
 
@@ -63,7 +61,6 @@ public final class WebViewBindings extends JsBridgeBase {
         } else {
             int i = nextCursor + 41;
             cursor = i % 128;
-            int i3 = i % 2;
             return null;
         }
     }
@@ -75,7 +72,6 @@ public final class WebViewBindings extends JsBridgeBase {
                 .unregister(getArg(args, ((i2 % 2 != 0 ? '\f' : ';') != ';' ? 1 : 0), NativeFunction.class));
         int i5 = cursor + 91;
         nextCursor = i5 % 128;
-        int i7 = i5 % 2;
         return null;
     }
 
@@ -86,7 +82,6 @@ public final class WebViewBindings extends JsBridgeBase {
                 .register(getArg(args, (i4 % 2 != 0 ? 'Y' : ';') != ';' ? 1 : 0, NativeFunction.class));
         int i6 = cursor + 5;
         nextCursor = i6 % 128;
-        int i7 = i6 % 2;
         return null;
     }
 
@@ -115,20 +110,17 @@ public final class WebViewBindings extends JsBridgeBase {
 
         int i8 = nextCursor + 111;
         cursor = i8 % 128;
-        int i9 = i8 % 2;
         return listener;
     }
 
     public final Object bindViewClick(List<Object> args) {
         int i10 = cursor + 23;
         nextCursor = i10 % 128;
-        int i11 = i10 % 2;
         View view = getArg(args, 0, View.class);
         ViewHost.ClickListener listener = getArg(args, 1, ViewHost.ClickListener.class);
         if (isArgTrue(args, 2)) {
             int i12 = nextCursor + 99;
             cursor = i12 % 128;
-            int i13 = i12 % 2;
             TouchDispatcher.bind(view, listener);
             return null;
         }
@@ -139,7 +131,6 @@ public final class WebViewBindings extends JsBridgeBase {
     public static View.OnClickListener getOnClickListener(List<Object> args) {
         int i16 = nextCursor + 49;
         cursor = i16 % 128;
-        int i17 = i16 % 2;
         View.OnClickListener clickListener = TouchDispatcher
                 .getClickListener(getArg(args, 0, View.class));
         int i18 = nextCursor + 75;
@@ -196,7 +187,6 @@ public final class WebViewBindings extends JsBridgeBase {
     public final Object bindViewTouch(List<Object> args) {
         int i22 = nextCursor + 77;
         cursor = i22 % 128;
-        int i23 = i22 % 2;
         View view = getArg(args, 0, View.class);
         TouchHost.TouchListener listener = getArg(args, 1, TouchHost.TouchListener.class);
         if (!isArgTrue(args, 2)) {
@@ -204,7 +194,6 @@ public final class WebViewBindings extends JsBridgeBase {
         } else {
             int i24 = nextCursor + 69;
             cursor = i24 % 128;
-            int i25 = i24 % 2;
             TouchDispatcher.bindTouch(view, listener);
         }
         return null;
@@ -213,11 +202,9 @@ public final class WebViewBindings extends JsBridgeBase {
     public static View.OnTouchListener getOnTouchListener(List<Object> args) {
         int i26 = cursor + 35;
         nextCursor = i26 % 128;
-        int i27 = i26 % 2;
         View.OnTouchListener touchListener = TouchDispatcher.getTouchListener(getArg(args, 0, View.class));
         int i28 = cursor + 23;
         nextCursor = i28 % 128;
-        int i29 = i28 % 2;
         return touchListener;
     }
 
@@ -237,7 +224,7 @@ public final class WebViewBindings extends JsBridgeBase {
             };
         } catch (Exception ex) {
             Logger.error(session.getTag(), decodeString("\u5660\uc6b1\u77ac\ue4b8\u15b3\u82f2\u33a3\ua0a7\ud1bf\u4ee6\uffa2\u6c8e\u9d9a\u0a9b\ubb81\u2895\u59d3\uf68f\u67c9\u9487\u0588\ub28f\u23ed\u50f4\uc1fe\u7ee2\ueff8\u1ce3\u8de1\u3aaa\uabe9\ud8e9\u49f0\ue6ca\u17dc\u84da\u35d2\ua2c0",
-                    ((37116 - TextUtils.indexOf("", '0')))).intern(), ex);
+                    37116 - TextUtils.indexOf("", '0')).intern(), ex);
             return null;
         }
 
@@ -274,15 +261,14 @@ public final class WebViewBindings extends JsBridgeBase {
         } catch (Exception ex) {
             Logger.error(session.getTag(),
                     decodeString("\u5660\uf58b\u11d8\ubd1a\ud95b\u64e0\u80e7\u2c3d\u486f\u97fc\u3386\u5fdc\ufb12\u0759\ua2b5\uceef\u6a73\ub675\ud5b3\u71c6\u9dca\u3902\u454b\ue0ad\u0cf9\ua86c\uf479\u13b7\ubf94\udbdc\u6714\u8354\u2ea6\u4af6",
-                            (int) ((41928 - (ViewConfiguration.getGlobalActionKeyTimeout() > 0 ? 1 : (ViewConfiguration.getGlobalActionKeyTimeout()
-                                    == 0 ? 0 : -1)))))
+                            41928 - (ViewConfiguration.getGlobalActionKeyTimeout() > 0 ? 1 : (ViewConfiguration.getGlobalActionKeyTimeout()
+                                    == 0 ? 0 : -1)))
                             .intern(), ex);
             return null;
         }
 
         int i32 = cursor + 53;
         nextCursor = i32 % 128;
-        int i33 = i32 % 2;
         return listener;
     }
 
@@ -301,8 +287,8 @@ public final class WebViewBindings extends JsBridgeBase {
                 }
             };
         } catch (Exception ex) {
-            Logger.error(session.getTag(), decodeString("\u5660\uf225\u1e84\ubb74\uc7e3\u600e\u8c3b\u2893\u751f\u91b2\u3a5a\u46d2\ue2aa\u0f17\uabe9\uf461\u1093\ubcbb\ud961\u6598\u8e65\u2adb\u7755\u932d\u3f89\u5807\ue4ed\u0110\uad33\uc9af\u121e\ubee0\udb66\u67c4\u83b4\u2c0a", (int) (42089 + (ViewConfiguration
-                    .getMaximumFlingVelocity() >> 16))).intern(), ex);
+            Logger.error(session.getTag(), decodeString("\u5660\uf225\u1e84\ubb74\uc7e3\u600e\u8c3b\u2893\u751f\u91b2\u3a5a\u46d2\ue2aa\u0f17\uabe9\uf461\u1093\ubcbb\ud961\u6598\u8e65\u2adb\u7755\u932d\u3f89\u5807\ue4ed\u0110\uad33\uc9af\u121e\ubee0\udb66\u67c4\u83b4\u2c0a", 42089 + (ViewConfiguration
+                    .getMaximumFlingVelocity() >> 16)).intern(), ex);
             return null;
         }
 
@@ -369,7 +355,6 @@ public final class WebViewBindings extends JsBridgeBase {
 
         int i38 = cursor + 91;
         nextCursor = i38 % 128;
-        int i39 = i38 % 2;
         return watcher;
     }
 
@@ -393,14 +378,12 @@ public final class WebViewBindings extends JsBridgeBase {
         }
         int i40 = nextCursor + 49;
         cursor = i40 % 128;
-        int i41 = i40 % 2;
         return callback;
     }
 
     public final Object setOnSeekListener(List<Object> args) {
         int i42 = nextCursor + 107;
         cursor = i42 % 128;
-        int i43 = i42 % 2;
         MediaPlayer player = getArg(args, 0, MediaPlayer.class);
         SeekHost.SeekListener listener = getArg(args, 1, SeekHost.SeekListener.class);
         if ((isArgTrue(args, 2) ? 70 : 36) != 70) {
@@ -409,7 +392,6 @@ public final class WebViewBindings extends JsBridgeBase {
             TouchDispatcher.bindMedia(player, listener);
             int i44 = cursor + 13;
             nextCursor = i44 % 128;
-            int i46 = i44 % 2;
         }
         return null;
     }
@@ -417,7 +399,6 @@ public final class WebViewBindings extends JsBridgeBase {
     public final Object setOnCompletionListener(List<Object> args) {
         int i48 = cursor + 45;
         nextCursor = i48 % 128;
-        int i49 = i48 % 2;
         MediaPlayer player = getArg(args, 0, MediaPlayer.class);
         MediaHost.CompletionListener listener = getArg(args, 1, MediaHost.CompletionListener.class);
         if (isArgTrue(args, 2)) {
@@ -459,7 +440,6 @@ public final class WebViewBindings extends JsBridgeBase {
         }
         int i56 = cursor + 5;
         nextCursor = i56 % 128;
-        int i57 = i56 % 2;
         return null;
     }
 
@@ -469,14 +449,12 @@ public final class WebViewBindings extends JsBridgeBase {
         if ((isArgTrue(args, 2) ? 7 : '%') != '%') {
             int i59 = cursor + 5;
             nextCursor = i59 % 128;
-            int i60 = i59 % 2;
             TouchDispatcher.bindMedia(player, listener);
         } else {
             TouchDispatcher.bindMedia(player, new MainThreadPreparedListener(listener));
         }
         int i62 = nextCursor + 93;
         cursor = i62 % 128;
-        int i63 = i62 % 2;
         return null;
     }
 
@@ -530,7 +508,6 @@ public final class WebViewBindings extends JsBridgeBase {
 
         int i72 = cursor + 25;
         nextCursor = i72 % 128;
-        int i74 = i72 % 2;
         return callback;
     }
 
@@ -542,13 +519,11 @@ public final class WebViewBindings extends JsBridgeBase {
             nameOrDefined = getArg(args, 2, Boolean.class).booleanValue();
             int i75 = nextCursor + 125;
             cursor = i75 % 128;
-            int i77 = i75 % 2;
         }
         String str;
         if (args.size() > 3) {
             int i76 = cursor + 25;
             nextCursor = i76 % 128;
-            int i78 = i76 % 2;
             str = getArg(args, 3, String.class);
         } else {
             str = interfaceClass.getSimpleName();
@@ -568,11 +543,10 @@ public final class WebViewBindings extends JsBridgeBase {
     public static WebBridge createWebBridge(List<Object> args) {
         int i80 = nextCursor + 85;
         cursor = i80 % 128;
-        int i81 = i80 % 2;
         WebBridge create = WebBridge
                 .create(getArg(args, 0, WebView.class),
-                        decodeString("\u5662\u95d2\ud158\u1ce9\u5816\u87a6\uc334\u0f44\u4af2\ub65c\uf583\u312d\u7cbb\ub8d5\ue460", (int) (50070 +
-                                TextUtils.indexOf("", '0', 0))).intern());
+                        decodeString("\u5662\u95d2\ud158\u1ce9\u5816\u87a6\uc334\u0f44\u4af2\ub65c\uf583\u312d\u7cbb\ub8d5\ue460", 50070 +
+                                TextUtils.indexOf("", '0', 0)).intern());
         int i83 = nextCursor + 29;
         cursor = i83 % 128;
         if (!(i83 % 2 == 0)) {
@@ -589,7 +563,6 @@ public final class WebViewBindings extends JsBridgeBase {
     public static Object disposeWebBridge(List<Object> args) {
         int i87 = nextCursor + 73;
         cursor = i87 % 128;
-        int i88 = i87 % 2;
         getArg(args, 0, WebBridge.class).dispose();
         int i89 = cursor + 87;
         nextCursor = i89 % 128;
@@ -614,19 +587,16 @@ public final class WebViewBindings extends JsBridgeBase {
     public static WebViewClient createWebViewClient(List<Object> args) {
         int i94 = cursor + 113;
         nextCursor = i94 % 128;
-        int i95 = i94 % 2;
         WebViewClient createWebViewClient = WebClients
                 .createWebViewClient(getArg(args, 0, WebView.class));
         int i96 = cursor + 37;
         nextCursor = i96 % 128;
-        int i97 = i96 % 2;
         return createWebViewClient;
     }
 
     public static WebChromeClient createWebChromeClient(List<Object> args) {
         int i98 = cursor + 63;
         nextCursor = i98 % 128;
-        int i99 = i98 % 2;
         WebChromeClient createWebChromeClient = WebClients
                 .createWebChromeClient(getArg(args, 0, WebView.class));
         int i100 = nextCursor + 95;
@@ -650,7 +620,6 @@ public final class WebViewBindings extends JsBridgeBase {
             }
             int i2 = nextCursor + 41;
             cursor = i2 % 128;
-            int i3 = i2 % 2;
         }
         return list;
     }
@@ -668,24 +637,20 @@ public final class WebViewBindings extends JsBridgeBase {
             if (size <= index) {
                 int i5 = cursor + 121;
                 nextCursor = i5 % 128;
-                int i6 = i5 % 2;
                 return false;
             }
         } else if (args.size() <= index) {
             int i5 = cursor + 121;
             nextCursor = i5 % 128;
-            int i6 = i5 % 2;
             return false;
         }
         if ((getArg(args, index, Boolean.class).booleanValue() ? 'Y' : '"') == 'Y') {
             int i7 = nextCursor + 71;
             cursor = i7 % 128;
-            int i8 = i7 % 2;
             return true;
         }
         int i9 = cursor + 121;
         nextCursor = i9 % 128;
-        int i10 = i9 % 2;
         return false;
     }
 

@@ -45,7 +45,7 @@ public class AdsActivity extends AppCompatActivity {
     // ---------- Facebook ----------
     private void initFANBanner() {
         adView = new AdView(this, bannerID, AdSize.BANNER_HEIGHT_50);
-        LinearLayout linearLayout = (LinearLayout) findViewById(R.id.banner_container);
+        LinearLayout linearLayout = findViewById(R.id.banner_container);
         linearLayout.addView(adView);
         adView.loadAd();
     }
