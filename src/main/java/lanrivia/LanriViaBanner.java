@@ -47,11 +47,10 @@ public class LanriViaBanner extends RelativeLayout implements View.OnClickListen
         if (attrs == null) return;
 
         TypedArray typedArray = context.obtainStyledAttributes(attrs, R.styleable.LanriViaBanner);
-        // Indices follow the attribute order of the LanriViaBanner styleable
-        appIcon = typedArray.getDrawable(0);
-        appName = typedArray.getString(1);
-        description = typedArray.getString(2);
-        packageName = typedArray.getString(3);
+        appIcon = typedArray.getDrawable(R.styleable.LanriViaBanner_appIcon);
+        appName = typedArray.getString(R.styleable.LanriViaBanner_appName);
+        description = typedArray.getString(R.styleable.LanriViaBanner_description);
+        packageName = typedArray.getString(R.styleable.LanriViaBanner_packageName);
         appIconView = viewRoot.findViewById(R.id.iconView);
         appNameView = viewRoot.findViewById(R.id.appNameView);
         descriptionView = viewRoot.findViewById(R.id.descriptionView);
