@@ -35,10 +35,10 @@ public class CommandHandler {
         private CommandHandler handler = new CommandHandler();
         private Callbacks.Builder callbacksBuilder;
 
-        public Dispatcher(List<String> list, int i) {
+        public Dispatcher(List<String> entries, int count) {
             this.handler.optionsBuilder = new Options.Builder();
-            this.handler.entries = list;
-            this.handler.count = i;
+            this.handler.entries = entries;
+            this.handler.count = count;
             this.callbacksBuilder = new Callbacks.Builder();
         }
 

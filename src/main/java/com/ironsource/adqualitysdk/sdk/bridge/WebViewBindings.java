@@ -512,24 +512,24 @@ public final class WebViewBindings extends JsBridgeBase {
     }
 
     public final Object addJsInterface(final JsSession session, List<Object> args) {
-        boolean nameOrDefined = false;
+        boolean direct = false;
         Class interfaceClass = getArg(args, 0, Class.class);
         Object object = getArg(args, 1, Object.class);
         if ((args.size() > 2 ? 97 : 9) == 97) {
-            nameOrDefined = getArg(args, 2, Boolean.class).booleanValue();
+            direct = getArg(args, 2, Boolean.class).booleanValue();
             int i75 = nextCursor + 125;
             cursor = i75 % 128;
         }
-        String str;
+        String name;
         if (args.size() > 3) {
             int i76 = cursor + 25;
             nextCursor = i76 % 128;
-            str = getArg(args, 3, String.class);
+            name = getArg(args, 3, String.class);
         } else {
-            str = interfaceClass.getSimpleName();
+            name = interfaceClass.getSimpleName();
         }
         return JsInjector.inject(interfaceClass, object,
-                new BridgeCallReporter(this, str, nameOrDefined, session));
+                new BridgeCallReporter(this, name, direct, session));
     }
 
     public static boolean isBridgeAttached(List<Object> args) {
@@ -655,17 +655,16 @@ public final class WebViewBindings extends JsBridgeBase {
     }
 
     private static String decodeString(String encoded, int factor) {
-        char[] stringBuilder = encoded != null ? encoded.toCharArray() : null;
+        char[] chars = encoded != null ? encoded.toCharArray() : null;
         synchronized (CipherState.lock) {
             CipherState.factor = factor;
-            char[] temp = new char[stringBuilder.length];
-            for (CipherState.index = 0; CipherState.index < stringBuilder.length; CipherState.index++) {
-                temp[CipherState.index] = (char) (stringBuilder[CipherState.index]
+            char[] decoded = new char[chars.length];
+            for (CipherState.index = 0; CipherState.index < chars.length; CipherState.index++) {
+                decoded[CipherState.index] = (char) (chars[CipherState.index]
                         ^ CipherState.index * CipherState.factor
                         ^ xorKey);
             }
-            String str = new String(temp);
-            return str;
+            return new String(decoded);
         }
     }
 
